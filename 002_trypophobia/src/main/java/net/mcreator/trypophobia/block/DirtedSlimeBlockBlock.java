@@ -1,0 +1,22 @@
+package net.mcreator.trypophobia.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class DirtedSlimeBlockBlock extends Block {
+    public DirtedSlimeBlockBlock() {
+        super(BlockBehaviour.Properties.m_284310_().m_278183_().m_60918_(SoundType.f_56750_).m_60913_(0.05F, 3.0F).m_60956_(0.9F).m_60967_(0.8F));
+    }
+
+    /**
+     * Returns 15 for every state and position; the state, world and position arguments are never
+     * read.
+     */
+    public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+        return 15;
+    }
+}
