@@ -124,9 +124,8 @@ public class TrypomanPriObnovlieniiTikaSushchnostiProcedure {
 				// Проверяем, не бежит ли мурза на слизь, и меняем направление
 				double lookX = mob.m_20154_().f_82479_;
 				double lookZ = mob.m_20154_().f_82481_;
-				// The point checked is 1.5 times the look vector ahead. The (int) cast truncates
-				// toward zero, so -2.7 becomes -2.
-				BlockPos frontPos = new BlockPos((int) (mob.m_20185_() + lookX * 1.5), (int) mob.m_20186_(), (int) (mob.m_20189_() + lookZ * 1.5));
+				// The point checked is 1.5 times the look vector ahead.
+				BlockPos frontPos = BlockPos.m_274561_(mob.m_20185_() + lookX * 1.5, mob.m_20186_(), mob.m_20189_() + lookZ * 1.5);
 				BlockState frontBlock = level.m_8055_(frontPos);
 				boolean isFrontSlime = frontBlock.m_60734_() instanceof SlimeBlock || frontBlock.m_60734_().m_7705_().toLowerCase().contains("slime");
 				if (isFrontSlime) {
