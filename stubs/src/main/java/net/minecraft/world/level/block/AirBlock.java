@@ -1,0 +1,8 @@
+// Stand-in for Minecraft (not served by any registry here): only what the mod calls.
+package net.minecraft.world.level.block;
+
+public class AirBlock extends Block {
+	public AirBlock(Properties properties) {
+		super(properties.m_280170_().m_60910_());
+	}
+}

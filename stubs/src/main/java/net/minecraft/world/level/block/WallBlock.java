@@ -1,0 +1,8 @@
+// Stand-in for Minecraft (not served by any registry here): only what the mod calls.
+package net.minecraft.world.level.block;
+
+public class WallBlock extends Block {
+	public WallBlock(Properties properties) {
+		super(properties);
+	}
+}
