@@ -14,7 +14,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 /** Calls each listener whose event type the posted event is, in the order they were added. */
 public class EventBus implements IEventBus {
-	private record Listener(Class<?> type, Consumer<Event> call) {
+	private record Listener(Object owner, Class<?> type, Consumer<Event> call) {
 	}
 
 	private final List<Listener> listeners = new ArrayList<>();
@@ -30,7 +30,7 @@ public class EventBus implements IEventBus {
 				throw new IllegalArgumentException(m + " must take one event");
 			m.setAccessible(true);
 			Object receiver = isClass ? null : target;
-			listeners.add(new Listener(m.getParameterTypes()[0], e -> {
+			listeners.add(new Listener(target, m.getParameterTypes()[0], e -> {
 				try {
 					m.invoke(receiver, e);
 				} catch (InvocationTargetException ex) {
@@ -45,7 +45,12 @@ public class EventBus implements IEventBus {
 	@Override
 	@SuppressWarnings("unchecked")
 	public <T extends Event> void addListener(Class<T> type, Consumer<T> listener) {
-		listeners.add(new Listener(type, e -> listener.accept((T) e)));
+		listeners.add(new Listener(listener, type, e -> listener.accept((T) e)));
+	}
+
+	@Override
+	public void unregister(Object target) {
+		listeners.removeIf(l -> l.owner == target);
 	}
 
 	@Override

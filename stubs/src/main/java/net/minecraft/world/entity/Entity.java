@@ -95,6 +95,9 @@ public class Entity {
 	public void m_5616_(float headYRot) {
 	}
 
+	public void m_5618_(float bodyYRot) {
+	}
+
 	public Vec3 m_20252_(float partialTicks) {
 		double yaw = Math.toRadians(yRot), pitch = Math.toRadians(xRot);
 		return new Vec3(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));

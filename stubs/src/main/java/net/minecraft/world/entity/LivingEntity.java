@@ -118,6 +118,7 @@ public class LivingEntity extends Entity {
 	public void m_21166_(EquipmentSlot slot) {
 	}
 
+	@Override
 	public void m_5618_(float yBodyRot) {
 		this.yBodyRot = yBodyRot;
 	}

@@ -9,5 +9,7 @@ public interface IEventBus {
 
 	<T extends Event> void addListener(Class<T> type, Consumer<T> listener);
 
+	void unregister(Object target);
+
 	boolean post(Event event);
 }
