@@ -10,6 +10,11 @@ public class BlockPos {
 		this.z = z;
 	}
 
+	/** The older API: the block that contains the point. */
+	public BlockPos(double x, double y, double z) {
+		this((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+	}
+
 	/** The block that contains the point. */
 	public static BlockPos m_274561_(double x, double y, double z) {
 		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
