@@ -37,6 +37,8 @@ public class SlimeLanternPriObnovlieniiTikaProcedure {
 							boolean isTrypoBlock = blockRegistryName != null && blockRegistryName.toString().equals("a_trypophobia:trypo_block");
 							boolean isFertileTrypoBlock = blockRegistryName != null && blockRegistryName.toString().equals("a_trypophobia:fertile_trypo_block");
 							boolean isFertileTrypoBlockAlt = blockRegistryName != null && blockRegistryName.toString().equals("a_trypophobia:fertile_trypo_block_alt");
+							if (isTrypoBlock || isFertileTrypoBlock || isFertileTrypoBlockAlt)
+								level.m_46961_(checkPos, false);
 						}
 					}
 				}
