@@ -1,11 +1,16 @@
 package net.mcreator.trypophobia.block;
 
+import java.util.Collections;
+import java.util.List;
+
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.storage.loot.LootParams;
 
 public class DirtedSlimeBlockBlock extends Block {
     public DirtedSlimeBlockBlock() {
@@ -18,5 +23,10 @@ public class DirtedSlimeBlockBlock extends Block {
      */
     public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
         return 15;
+    }
+
+    @Override
+    public List<ItemStack> m_7381_(BlockState state, LootParams.Builder builder) {
+        return Collections.singletonList(new ItemStack(this, 1));
     }
 }
