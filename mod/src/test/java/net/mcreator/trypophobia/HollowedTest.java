@@ -105,6 +105,20 @@ class HollowedTest {
 	}
 
 	@Test
+	void itsProjectilesHitForTheirDamageAndTheDarkOneKnocksBack() {
+		Host host = arena(45);
+		TheHollowedEntity shooter = host.spawnMob(TrypoModEntities.THE_HOLLOWED.get(), 0.5, 64, 0.5);
+		TheHollowedEntity target = host.spawnMob(TrypoModEntities.THE_HOLLOWED.get(), 0.5, 64, 2.5);
+		host.tick(104);
+		assertEquals(500 - 2 * 6, target.m_21223_());
+		assertEquals(2.5, target.m_20189_(), 1e-9);
+		shooter.m_21153_(200);
+		host.tick(122);
+		assertEquals(500 - 2 * 6 - 2 * 10, target.m_21223_());
+		assertTrue(target.m_20189_() > 2.5, "no knockback");
+	}
+
+	@Test
 	void theVoidSwordCursesAndTheCursePaysOffOnALaterHit() {
 		Host host = arena(43);
 		ServerPlayer player = BlocksTest.farPlayer(host);

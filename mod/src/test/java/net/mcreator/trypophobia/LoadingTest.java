@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import host.Host;
 import net.mcreator.trypophobia.client.renderer.TheHollowedRenderer;
-import net.mcreator.trypophobia.entity.TrypoJawsEntity;
 import net.mcreator.trypophobia.init.ATrypophobiaModEntities;
 import net.mcreator.trypophobia.init.ATrypophobiaModItems;
 import net.mcreator.trypophobia.init.TrypoModEntities;
@@ -15,10 +14,12 @@ import net.minecraft.client.particle.Particle;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import org.junit.jupiter.api.Test;
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 /** Jobs 1 and 2: loading through the @Mod class, and the client's registration. */
@@ -44,17 +45,22 @@ class LoadingTest {
 	}
 
 	@Test
-	void theClientBuildsEveryRendererAndMakesEveryParticle() {
+	void theClientBuildsEveryRendererAndMakesEveryParticle() throws ReflectiveOperationException {
 		Host host = new Host(2);
 		for (EntityType<?> type : java.util.List.of(ATrypophobiaModEntities.LITTLE_TRYPOMAN.get(), ATrypophobiaModEntities.BIG_TRYPOMAN.get(), ATrypophobiaModEntities.TRYPOWALKER.get(),
 				ATrypophobiaModEntities.TRYPOMAN.get(), ATrypophobiaModEntities.TRYPOCRAWLER.get(), ATrypophobiaModEntities.TRYPO_JAWS.get(), TrypoModEntities.THE_HOLLOWED.get(),
 				TrypoModEntities.SHRIEK_PROJECTILE.get(), TrypoModEntities.DARK_PROJECTILE.get()))
 			assertNotNull(Host.renderer(type), type.toString());
-		// Each GeckoLib model answers the texture the mob names.
-		TrypoJawsEntity jaws = host.spawnMob(ATrypophobiaModEntities.TRYPO_JAWS.get(), 0, 1, 0);
-		@SuppressWarnings("unchecked")
-		GeoEntityRenderer<TrypoJawsEntity> jawsRenderer = (GeoEntityRenderer<TrypoJawsEntity>) Host.renderer(ATrypophobiaModEntities.TRYPO_JAWS.get());
-		assertEquals(new ResourceLocation("a_trypophobia", "textures/entities/trypo_jaws.png"), jawsRenderer.getGeoModel().getTextureResource(jaws));
+		// Each GeckoLib model answers the texture its mob names.
+		for (EntityType<?> type : java.util.List.of(ATrypophobiaModEntities.LITTLE_TRYPOMAN.get(), ATrypophobiaModEntities.BIG_TRYPOMAN.get(), ATrypophobiaModEntities.TRYPOWALKER.get(),
+				ATrypophobiaModEntities.TRYPOMAN.get(), ATrypophobiaModEntities.TRYPOCRAWLER.get(), ATrypophobiaModEntities.TRYPO_JAWS.get())) {
+			Entity mob = host.spawnMob(type, 0, 1, 0);
+			@SuppressWarnings({"unchecked", "rawtypes"})
+			GeoEntityRenderer renderer = (GeoEntityRenderer) Host.renderer(type);
+			String texture = (String) mob.getClass().getMethod("getTexture").invoke(mob);
+			assertNotNull(texture, type.toString());
+			assertEquals(new ResourceLocation("a_trypophobia", "textures/entities/" + texture + ".png"), renderer.getGeoModel().getTextureResource((GeoAnimatable) mob));
+		}
 		assertInstanceOf(TheHollowedRenderer.class, Host.renderer(TrypoModEntities.THE_HOLLOWED.get()));
 		for (String id : new String[] {"a_trypophobia:trypo_1", "a_trypophobia:trypo_2", "a_trypophobia:trypo_3", "trypo:shriek", "trypo:dark_particle", "trypo:corruption"}) {
 			ParticleType<?> type = ForgeRegistries.PARTICLE_TYPES.getValue(new ResourceLocation(id));
