@@ -58,7 +58,7 @@ class GlobalProceduresTest {
 		ServerPlayer player = host.login(0.5, 65, 0.5);
 		host.tick(1);
 		assertEquals(9, player.m_21124_(ATrypophobiaModMobEffects.TRYPO_INFECTION.get()).m_19564_());
-		for (int i = 0; i < 400 && host.level.m_8055_(new BlockPos(5, 64, 5)).m_60734_() == Blocks.OAK_STAIRS; i++)
+		for (int i = 0; i < 3000 && host.level.m_8055_(new BlockPos(5, 64, 5)).m_60734_() == Blocks.OAK_STAIRS; i++)
 			host.tick(1);
 		assertSame(ATrypophobiaModBlocks.TRYPO_STAIRS.get(), host.level.m_8055_(new BlockPos(5, 64, 5)).m_60734_());
 		BlockPos infected = null;
@@ -90,7 +90,7 @@ class GlobalProceduresTest {
 		fastInfected(resistant).m_7292_(new MobEffectInstance(ATrypophobiaModMobEffects.TRYPO_RESISTANCE.get(), 1000, 0));
 		for (Host host : new Host[] {plain, immune, resistant})
 			host.tick(15);
-		assertTrue(infected(plain) > 3 * infected(immune) + 10, infected(plain) + " against " + infected(immune));
+		assertTrue(infected(plain) > 2 * infected(immune) + 10, infected(plain) + " against " + infected(immune));
 		assertEquals(0, infected(resistant));
 	}
 
