@@ -74,6 +74,12 @@ class MobsTest {
 		host.tick(9);
 		assertEquals(health - 2, trypoman.m_21223_(), 1e-4);
 		assertNotSame(player, trypoman.m_5448_());
+		// Below zero the block ahead is still the one the look vector points into.
+		TrypomannEntity west = host.spawnMob(ATrypophobiaModEntities.TRYPOMAN.get(), -20.5, 64, -2.5);
+		host.level.m_7731_(new BlockPos(-21, 63, -3), Blocks.SLIME_BLOCK.m_49966_(), 3);
+		host.level.m_7731_(new BlockPos(-21, 64, -1), Blocks.SLIME_BLOCK.m_49966_(), 3);
+		host.tick(1);
+		assertNotEquals(0, west.m_146908_(), "it did not turn from the slime ahead below zero");
 	}
 
 	@Test
