@@ -83,12 +83,13 @@ public class Host {
 			return mod;
 		try {
 			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-			for (Class<?> c : modClasses())
+			List<Class<?>> classes = modClasses();
+			for (Class<?> c : classes)
 				if (c.isAnnotationPresent(Mod.class))
 					mod = c.getConstructor().newInstance();
 			if (mod == null)
 				throw new IllegalStateException("no @Mod class under " + MOD_PACKAGE);
-			for (Class<?> c : modClasses()) {
+			for (Class<?> c : classes) {
 				Mod.EventBusSubscriber sub = c.getAnnotation(Mod.EventBusSubscriber.class);
 				if (sub != null)
 					(sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
@@ -108,12 +109,12 @@ public class Host {
 			modBus.post(new RegisterParticleProvidersEvent(Minecraft.m_91087_().f_91061_));
 			modBus.post(new ParticleFactoryRegisterEvent());
 			return mod;
-		} catch (ReflectiveOperationException | java.io.IOException e) {
+		} catch (ReflectiveOperationException | java.io.IOException | java.net.URISyntaxException e) {
 			throw new IllegalStateException(e);
 		}
 	}
 
-	private static List<Class<?>> modClasses() throws java.io.IOException, ClassNotFoundException {
+	private static List<Class<?>> modClasses() throws java.io.IOException, ClassNotFoundException, java.net.URISyntaxException {
 		ClassLoader loader = Host.class.getClassLoader();
 		String path = MOD_PACKAGE.replace('.', '/');
 		List<String> names = new ArrayList<>();
@@ -128,22 +129,13 @@ public class Host {
 					}
 				}
 			} else {
-				File root = new File(URI(url));
-				collect(root, path, names);
+				collect(new File(url.toURI()), path, names);
 			}
 		}
 		List<Class<?>> classes = new ArrayList<>();
 		for (String name : names)
 			classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, loader));
 		return classes;
-	}
-
-	private static java.net.URI URI(URL url) {
-		try {
-			return url.toURI();
-		} catch (java.net.URISyntaxException e) {
-			throw new IllegalArgumentException(e);
-		}
 	}
 
 	private static void collect(File dir, String path, List<String> names) {
