@@ -148,13 +148,14 @@ class GlobalProceduresTest {
 	void immunityRenewsItsHiddenRegenerationAndResistanceGrantsDefinitelyRecoveredOnce() {
 		Host host = new Host(26);
 		ServerPlayer player = BlocksTest.farPlayer(host);
-		player.m_7292_(new MobEffectInstance(ATrypophobiaModMobEffects.TRYPO_IMMUNITY.get(), 40, 0));
+		player.m_21153_(10);
+		player.m_7292_(new MobEffectInstance(ATrypophobiaModMobEffects.TRYPO_IMMUNITY.get(), 120, 0));
 		player.m_7292_(new MobEffectInstance(ATrypophobiaModMobEffects.TRYPO_RESISTANCE.get(), 40, 0));
 		host.tick(30);
 		MobEffectInstance regeneration = player.m_21124_(MobEffects.f_19605_);
-		assertTrue(regeneration != null && regeneration.m_19557_() >= 4 && !regeneration.m_19571_(), String.valueOf(regeneration));
-		host.tick(20);
-		assertFalse(player.m_21023_(MobEffects.f_19605_));
+		assertTrue(regeneration != null && !regeneration.m_19571_(), String.valueOf(regeneration));
+		host.tick(80);
+		assertTrue(player.m_21223_() >= 12, "the hidden regeneration healed " + (player.m_21223_() - 10));
 		var advancement = host.server.m_129889_().m_136041_(new ResourceLocation("a_trypophobia:definitely_recovered"));
 		assertTrue(BlocksTest.granted(player, "a_trypophobia:definitely_recovered"));
 		assertEquals(1, player.m_8960_().completions.get(advancement));

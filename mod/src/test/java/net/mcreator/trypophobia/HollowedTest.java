@@ -58,7 +58,7 @@ class HollowedTest {
 		assertTrue(played(host, "trypo:hollowed_hurt"));
 		host.tick(1);
 		assertEquals(0.8f, bossInfo.m_142717_(), 1e-6);
-		hollowed.m_6469_(host.level.m_269111_().m_269075_(player), 400);
+		hollowed.m_6469_(host.level.m_269111_().m_269075_(player), 500);
 		assertTrue(played(host, "trypo:hollowed_death"));
 	}
 
@@ -126,10 +126,12 @@ class HollowedTest {
 		TheHollowedEntity target = host.spawnMob(TrypoModEntities.THE_HOLLOWED.get(), 0.5, 64, 0.5);
 		for (int i = 0; i < 300 && !target.m_21023_(TrypoModMobEffects.CURSED.get()); i++) {
 			target.m_21153_(500);
+			target.f_19802_ = 0;
 			host.hitEntity(player, target);
 		}
 		assertTrue(target.m_21023_(TrypoModMobEffects.CURSED.get()));
 		assertFalse(player.m_21023_(MobEffects.f_19605_), "paid off on the cursing hit");
+		target.f_19802_ = 0;
 		host.hitEntity(player, target);
 		ItemsTest.assertEffect(player, MobEffects.f_19605_, 60, 0);
 	}

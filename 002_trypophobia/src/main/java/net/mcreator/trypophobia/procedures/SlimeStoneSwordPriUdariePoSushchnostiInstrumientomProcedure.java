@@ -23,7 +23,9 @@ public class SlimeStoneSwordPriUdariePoSushchnostiInstrumientomProcedure {
 		// Other targets take only the weapon's normal hit.
 		if (sourceentity.m_6084_() && (world instanceof ServerLevel _slvl0 && _slvl0.m_8802_(BlockPos.m_274561_(x, y, z)) || !(world instanceof ServerLevel _slvl1 && _slvl1.m_8802_(BlockPos.m_274561_(x, y, z)))) && (entity instanceof BigTrypomanEntity || entity instanceof LittleTrypomanEntity || entity instanceof TrypomannEntity || entity instanceof TrypowalkerEntity)) {
 			// There are 10 extra points, i.e. five hearts. The source carries no entity, so no
-			// attacker is attached to this part of the damage.
+			// attacker is attached to this part of the damage. The sword's own hit has just made
+			// the target invulnerable, which would take all but the excess off the bonus.
+			entity.f_19802_ = 0;
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), (float) 10);
 		}
 	}

@@ -8,14 +8,14 @@ import net.minecraft.world.entity.LivingEntity;
 public class TrypoImmunityKazhdyiTikVoVriemiaEffiektaProcedure {
 
 	/**
-	 * Called every tick. A 5-tick, hidden effect is renewed on each call, so it lasts only while
-	 * this keeps running.
+	 * Called every tick. A 50-tick, hidden regeneration is added whenever none is running, so it
+	 * reaches its first heal and heals once every 50 ticks while this keeps running.
 	 */
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 5, 0, false, false));
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_() && !_entity.m_21023_(MobEffects.f_19605_)) {
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 50, 0, false, false));
 		}
 	}
 }

@@ -21,6 +21,8 @@ public class Entity {
 	public float f_19859_, f_19860_;
 	public boolean f_19864_;
 	public int f_19797_;
+	/** Ticks left in which a hurt entity takes only what a new hit exceeds the last one by. */
+	public int f_19802_;
 	private double x, y, z;
 	private float yRot, xRot;
 	private Vec3 motion = new Vec3(0, 0, 0);

@@ -66,9 +66,11 @@ public class EntityType<T extends Entity> {
 		return fireImmune;
 	}
 
+	/** The description id, "entity.<namespace>.<path>", as the game's text for a type. */
 	@Override
 	public String toString() {
-		return String.valueOf(ForgeRegistries.ENTITY_TYPES.getKey(this));
+		ResourceLocation key = ForgeRegistries.ENTITY_TYPES.getKey(this);
+		return "entity." + key.m_135827_() + "." + key.m_135815_();
 	}
 
 	public static class Builder<T extends Entity> {

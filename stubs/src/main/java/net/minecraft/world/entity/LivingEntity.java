@@ -21,7 +21,7 @@ import net.minecraft.world.level.Level;
 /** Health, attributes, equipment slots and effects; effects tick and run out in baseTick. */
 public class LivingEntity extends Entity {
 	private final AttributeSupplier attributes;
-	private float health;
+	private float health, lastHurt;
 	private final Map<EquipmentSlot, ItemStack> slots = new EnumMap<>(EquipmentSlot.class);
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	public float f_20884_, f_20886_;
@@ -60,12 +60,19 @@ public class LivingEntity extends Entity {
 		return super.m_6084_() && health > 0;
 	}
 
-	/** Takes the damage off health; at zero the entity dies and leaves the level. */
+	/**
+	 * Takes the damage off health; at zero the entity dies and leaves the level. For 10 ticks after
+	 * a hit, a new one takes off only what it exceeds that hit by.
+	 */
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (!m_6084_() || amount <= 0)
+		if (!m_6084_() || amount <= 0 || f_19802_ > 10 && amount <= lastHurt)
 			return false;
-		m_21153_(health - amount);
+		float taken = f_19802_ > 10 ? amount - lastHurt : amount;
+		if (f_19802_ <= 10)
+			f_19802_ = 20;
+		lastHurt = amount;
+		m_21153_(health - taken);
 		SoundEvent sound = health > 0 ? m_7975_(source) : m_5592_();
 		if (f_19853_ != null && sound != null)
 			f_19853_.m_6263_(null, m_20185_(), m_20186_(), m_20189_(), sound, SoundSource.NEUTRAL, 1, 1);
@@ -152,6 +159,8 @@ public class LivingEntity extends Entity {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
+		if (f_19802_ > 0)
+			f_19802_--;
 		f_20884_ = yBodyRot;
 		for (MobEffectInstance instance : new java.util.ArrayList<>(effects.values())) {
 			if (!instance.tick(this))
