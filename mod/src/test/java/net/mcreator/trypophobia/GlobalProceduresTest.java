@@ -10,12 +10,16 @@ import net.mcreator.trypophobia.entity.TrypowalkerEntity;
 import net.mcreator.trypophobia.init.ATrypophobiaModBlocks;
 import net.mcreator.trypophobia.init.ATrypophobiaModMobEffects;
 import net.mcreator.trypophobia.procedures.SpawnProcedure;
+import net.mcreator.trypophobia.procedures.TryppoProcedure;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -75,6 +79,32 @@ class GlobalProceduresTest {
 		assertSame(Blocks.STONE, host.level.m_8055_(infected).m_60734_());
 		assertEquals(1, shears.m_41773_());
 		assertEquals("", player.getPersistentData().m_128461_(key));
+	}
+
+	@Test
+	void noBlockNearASlimeIsInfectedNorAnyOnTheClientsCopyOfTheWorld() {
+		Host host = floor(27);
+		host.spawnMob(EntityType.SLIME, -4.5, 65, -4.5);
+		fastInfected(host);
+		host.tick(30);
+		assertTrue(infected(host) > 20, String.valueOf(infected(host)));
+		for (int x = -5; x <= -3; x++)
+			for (int z = -5; z <= -3; z++)
+				assertSame(Blocks.STONE, host.level.m_8055_(new BlockPos(x, 64, z)).m_60734_(), x + " " + z);
+		// The player tick also runs on the client, whose world follows the server's.
+		ClientLevel client = new ClientLevel(27);
+		for (int x = -5; x <= 5; x++)
+			for (int z = -5; z <= 5; z++)
+				client.m_7731_(new BlockPos(x, 64, z), Blocks.STONE.m_49966_(), 3);
+		Player player = new Player(EntityType.PLAYER, client);
+		player.m_6034_(0.5, 65, 0.5);
+		player.getPersistentData().m_128405_("slow_infection_timer", 60);
+		player.getPersistentData().m_128405_("trypo_chance", 15);
+		for (int i = 0; i < 30; i++)
+			TryppoProcedure.execute(client, 0.5, 65, 0.5, player);
+		for (int x = -5; x <= 5; x++)
+			for (int z = -5; z <= 5; z++)
+				assertSame(Blocks.STONE, client.m_8055_(new BlockPos(x, 64, z)).m_60734_());
 	}
 
 	@Test

@@ -13,6 +13,8 @@ import net.mcreator.trypophobia.init.ATrypophobiaModEntities;
 import net.mcreator.trypophobia.init.ATrypophobiaModItems;
 import net.mcreator.trypophobia.init.ATrypophobiaModMobEffects;
 import net.mcreator.trypophobia.init.TrypoModEntities;
+import net.mcreator.trypophobia.procedures.TrypomanPriObnovlieniiTikaSushchnostiProcedure;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
@@ -80,6 +82,31 @@ class MobsTest {
 		host.level.m_7731_(new BlockPos(-21, 64, -1), Blocks.SLIME_BLOCK.m_49966_(), 3);
 		host.tick(1);
 		assertNotEquals(0, west.m_146908_(), "it did not turn from the slime ahead below zero");
+	}
+
+	@Test
+	void aThrownTrypomanHitsWhatItFliesIntoAndTheClientsCopyRunsNoTrypomanLogic() {
+		Host host = new Host(33);
+		TrypomannEntity thrown = host.spawnMob(ATrypophobiaModEntities.TRYPOMAN.get(), 0.5, 70, 0.5);
+		Entity slime = host.spawnMob(EntityType.SLIME, 0.5, 70, 1.5);
+		float health = ((Mob) slime).m_21223_();
+		thrown.getPersistentData().m_128379_("is_thrown", true);
+		thrown.getPersistentData().m_128347_("throw_target_x", 0.5);
+		thrown.getPersistentData().m_128347_("throw_target_y", 70);
+		thrown.getPersistentData().m_128347_("throw_target_z", 1.5);
+		host.tick(1);
+		assertEquals(health - 8, ((Mob) slime).m_21223_(), 1e-4);
+		assertFalse(thrown.getPersistentData().m_128471_("is_thrown"));
+		// On the client's copy of the world the tick leaves targeting to the server.
+		ClientLevel client = new ClientLevel(33);
+		TrypomannEntity copy = ATrypophobiaModEntities.TRYPOMAN.get().m_20615_(client);
+		copy.m_6034_(0.5, 64, 0.5);
+		Mob prey = TrypoModEntities.THE_HOLLOWED.get().m_20615_(client);
+		prey.m_6034_(2.5, 64, 0.5);
+		client.m_7967_(copy);
+		client.m_7967_(prey);
+		TrypomanPriObnovlieniiTikaSushchnostiProcedure.execute(client, 0.5, 64, 0.5, copy);
+		assertNull(copy.m_5448_());
 	}
 
 	@Test

@@ -127,6 +127,10 @@ public class TheHollowedOnEntityTickUpdateProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 20, 0, false, false));
 			entity.getPersistentData().m_128347_("attack_phase_two", (entity.getPersistentData().m_128459_("attack_phase_two") - 1));
+			// 40 calls after each charge the flag is cleared here too, as a saved flag outlives the
+			// listeners when the world is reloaded in between.
+			if (entity.getPersistentData().m_128459_("attack_phase_two") == 360 || entity.getPersistentData().m_128459_("attack_phase_two") == 110)
+				entity.getPersistentData().m_128379_("petrified", false);
 			// The decrement precedes these checks, so call n of a cycle sees 500 - n; the first
 			// charge at 400 is the 100th call.
 			if (entity.getPersistentData().m_128459_("attack_phase_two") == 400) {

@@ -147,8 +147,8 @@ public class SpawnProcedure {
 							double particleY = spawnPos.m_123342_() + 0.5 + random.nextDouble() * 0.8;
 							double particleZ = spawnPos.m_123343_() + 0.5 + (random.nextDouble() - 0.5) * 0.8;
 							
-							level.m_7106_(ParticleTypes.f_235898_, particleX, particleY, particleZ,
-								(random.nextDouble() - 0.5) * 0.2, random.nextDouble() * 0.2, (random.nextDouble() - 0.5) * 0.2);
+							((ServerLevel) level).m_8767_(ParticleTypes.f_235898_, particleX, particleY, particleZ, 0,
+								(random.nextDouble() - 0.5) * 0.2, random.nextDouble() * 0.2, (random.nextDouble() - 0.5) * 0.2, 1);
 						}
 						
 						// Звук

@@ -93,7 +93,7 @@ public class TrypoBlockPriObnovlieniiTikaProcedure {
 													// Particles appear within ±0.4 of the block centre
 													// on x and z, and 0.5 to 1.3 above the block base.
 													// They drift by up to ±0.1 sideways and 0.1 upward.
-													_level2.m_7106_(ParticleTypes.f_235898_, targetPos.m_123341_() + 0.5 + (random.nextDouble() - 0.5) * 0.8, targetPos.m_123342_() + 0.5 + random.nextDouble() * 0.8, targetPos.m_123343_() + 0.5 + (random.nextDouble() - 0.5) * 0.8, (random.nextDouble() - 0.5) * 0.2, random.nextDouble() * 0.1, (random.nextDouble() - 0.5) * 0.2);
+													((ServerLevel) _level2).m_8767_(ParticleTypes.f_235898_, targetPos.m_123341_() + 0.5 + (random.nextDouble() - 0.5) * 0.8, targetPos.m_123342_() + 0.5 + random.nextDouble() * 0.8, targetPos.m_123343_() + 0.5 + (random.nextDouble() - 0.5) * 0.8, 0, (random.nextDouble() - 0.5) * 0.2, random.nextDouble() * 0.1, (random.nextDouble() - 0.5) * 0.2, 1);
 												}
 											}
 										}

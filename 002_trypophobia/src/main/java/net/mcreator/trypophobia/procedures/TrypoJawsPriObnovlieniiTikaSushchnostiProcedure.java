@@ -25,7 +25,7 @@ public class TrypoJawsPriObnovlieniiTikaSushchnostiProcedure {
 		if (entity == null)
 			return;
 		// Targeting only happens while the entity is alive.
-		if (entity.m_6084_() && (world instanceof ServerLevel _level0 && _level0.m_8802_(BlockPos.m_274561_(x, y, z)) || !(world instanceof ServerLevel _level1 && _level1.m_8802_(BlockPos.m_274561_(x, y, z))))) {
+		if (entity.m_6084_() && world instanceof ServerLevel _level0 && _level0.m_8802_(BlockPos.m_274561_(x, y, z))) {
 			if (entity == null)
 				return;
 			if (entity instanceof Mob _mobEnt) {

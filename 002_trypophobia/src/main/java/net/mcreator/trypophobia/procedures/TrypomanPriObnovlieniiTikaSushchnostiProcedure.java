@@ -26,8 +26,7 @@ public class TrypomanPriObnovlieniiTikaSushchnostiProcedure {
 		if (entity == null)
 			return;
 		// Работаем только с живым существом
-		if (!entity.m_6084_() || !((world instanceof ServerLevel _level && _level.m_8802_(BlockPos.m_274561_(x, y, z)))
-				|| !(world instanceof ServerLevel _lvl43 && _lvl43.m_8802_(BlockPos.m_274561_(x, y, z))))) {
+		if (!entity.m_6084_() || !(world instanceof ServerLevel _level && _level.m_8802_(BlockPos.m_274561_(x, y, z)))) {
 			return;
 		}
 		if (entity == null)
@@ -96,7 +95,7 @@ public class TrypomanPriObnovlieniiTikaSushchnostiProcedure {
 						double particleX = mob.m_20185_() + (random.nextDouble() - 0.5) * 0.8;
 						double particleY = mob.m_20186_() + random.nextDouble() * 1.5;
 						double particleZ = mob.m_20189_() + (random.nextDouble() - 0.5) * 0.8;
-						level.m_7106_(ParticleTypes.f_123798_, particleX, particleY, particleZ, 0, 0.1, 0);
+						_level.m_8767_(ParticleTypes.f_123798_, particleX, particleY, particleZ, 0, 0, 0.1, 0, 1);
 					}
 				}
 				// Меняем траекторию, если мурза попал на слизь
@@ -145,21 +144,21 @@ public class TrypomanPriObnovlieniiTikaSushchnostiProcedure {
 		boolean isThrower = throwerKey != null && (throwerKey.toString().equals("a_trypophobia:trypoman")
 				|| throwerKey.toString().equals("a_trypophobia:little_trypoman") || throwerKey.toString().equals("a_trypophobia:big_trypoman")
 				|| throwerKey.toString().equals("a_trypophobia:trypowalker"));
-		if (isThrower && entity instanceof Mob thrower) {
+		throwing: if (isThrower && entity instanceof Mob thrower) {
 			Level level = thrower.m_9236_();
 			Random random = new Random();
 			// Шанс 1 к 1000
 			if (random.nextInt(1000) != 0)
-				return;
+				break throwing;
 			// Проверяем цель бросающего мурза
 			LivingEntity thrownTarget = thrower.m_5448_();
 			if (thrownTarget == null || !thrownTarget.m_6084_())
-				return;
+				break throwing;
 			// Цель должна быть на 3-10 блоков выше
 			double heightDiff = thrownTarget.m_20186_() - thrower.m_20186_();
 			// The height range is inclusive: 3.0 and 10.0 both pass.
 			if (heightDiff < 3.0 || heightDiff > 10.0)
-				return;
+				break throwing;
 			// Находим другого мурза на расстоянии не более 3 блоков
 			double range = 5.0;
 			AABB box = thrower.m_20191_().m_82400_(range);
@@ -179,16 +178,16 @@ public class TrypomanPriObnovlieniiTikaSushchnostiProcedure {
 				}
 			}
 			if (throwable == null)
-				return;
+				break throwing;
 			// Проверяем, что у обоих мурз одна цель
 			LivingEntity throwableTarget = throwable.m_5448_();
 			// Identity comparison: both must hold the very same target instance.
 			if (throwableTarget == null || throwableTarget != thrownTarget)
-				return;
+				break throwing;
 			// Проверяем расстояние между мурзами
 			double distanceBetween = thrower.m_20270_(throwable);
 			if (distanceBetween > 3.0)
-				return;
+				break throwing;
 			// Вычисляем направление к цели
 			double dx = thrownTarget.m_20185_() - throwable.m_20185_();
 			double dz = thrownTarget.m_20189_() - throwable.m_20189_();
@@ -214,7 +213,7 @@ public class TrypomanPriObnovlieniiTikaSushchnostiProcedure {
 				double vx = (random.nextDouble() - 0.5) * 0.3;
 				double vy = random.nextDouble() * 0.2;
 				double vz = (random.nextDouble() - 0.5) * 0.3;
-				level.m_7106_(ParticleTypes.f_123766_, thrower.m_20185_() + offsetX, thrower.m_20186_() + offsetY, thrower.m_20189_() + offsetZ, vx, vy, vz);
+				_level.m_8767_(ParticleTypes.f_123766_, thrower.m_20185_() + offsetX, thrower.m_20186_() + offsetY, thrower.m_20189_() + offsetZ, 0, vx, vy, vz, 1);
 			}
 			// Эффекты на брошеном мурзе
 			for (int i = 0; i < 30; i++) {
@@ -224,10 +223,10 @@ public class TrypomanPriObnovlieniiTikaSushchnostiProcedure {
 				double vx = (random.nextDouble() - 0.5) * 0.2;
 				double vy = random.nextDouble() * 0.3;
 				double vz = (random.nextDouble() - 0.5) * 0.2;
-				level.m_7106_(ParticleTypes.f_123796_, throwable.m_20185_() + offsetX, throwable.m_20186_() + offsetY, throwable.m_20189_() + offsetZ, vx, vy, vz);
-				level.m_7106_(ParticleTypes.f_123797_, throwable.m_20185_() + (random.nextDouble() - 0.5) * 0.8, throwable.m_20186_() + random.nextDouble() * 1.0,
-						throwable.m_20189_() + (random.nextDouble() - 0.5) * 0.8, (random.nextDouble() - 0.5) * 0.5, random.nextDouble() * 0.3,
-						(random.nextDouble() - 0.5) * 0.5);
+				_level.m_8767_(ParticleTypes.f_123796_, throwable.m_20185_() + offsetX, throwable.m_20186_() + offsetY, throwable.m_20189_() + offsetZ, 0, vx, vy, vz, 1);
+				_level.m_8767_(ParticleTypes.f_123797_, throwable.m_20185_() + (random.nextDouble() - 0.5) * 0.8, throwable.m_20186_() + random.nextDouble() * 1.0,
+						throwable.m_20189_() + (random.nextDouble() - 0.5) * 0.8, 0, (random.nextDouble() - 0.5) * 0.5, random.nextDouble() * 0.3,
+						(random.nextDouble() - 0.5) * 0.5, 1);
 			}
 			// Звуки
 			level.m_6263_(null, thrower.m_20185_(), thrower.m_20186_(), thrower.m_20189_(), SoundEvents.f_12389_, net.minecraft.sounds.SoundSource.HOSTILE, 0.8F, 1.2F);
@@ -251,8 +250,8 @@ public class TrypomanPriObnovlieniiTikaSushchnostiProcedure {
 					double offsetZ = (random.nextDouble() - 0.5) * 1.0;
 					double vx = (random.nextDouble() - 0.5) * 0.5;
 					double vz = (random.nextDouble() - 0.5) * 0.5;
-					thrownMob.m_9236_().m_7106_(ParticleTypes.f_123759_, thrownMob.m_20185_() + offsetX, thrownMob.m_20186_(), thrownMob.m_20189_() + offsetZ, vx,
-							0.1, vz);
+					_level.m_8767_(ParticleTypes.f_123759_, thrownMob.m_20185_() + offsetX, thrownMob.m_20186_(), thrownMob.m_20189_() + offsetZ, 0, vx,
+							0.1, vz, 1);
 				}
 				thrownMob.getPersistentData().m_128473_("throw_target_x");
 				thrownMob.getPersistentData().m_128473_("throw_target_y");
@@ -277,8 +276,8 @@ public class TrypomanPriObnovlieniiTikaSushchnostiProcedure {
 						double offsetX = (random.nextDouble() - 0.5) * 0.5;
 						double offsetY = random.nextDouble() * 0.3;
 						double offsetZ = (random.nextDouble() - 0.5) * 0.5;
-						thrownMob.m_9236_().m_7106_(ParticleTypes.f_123813_, living.m_20185_(), living.m_20186_() + 0.5, living.m_20189_(), offsetX, offsetY,
-								offsetZ);
+						_level.m_8767_(ParticleTypes.f_123813_, living.m_20185_(), living.m_20186_() + 0.5, living.m_20189_(), 0, offsetX, offsetY,
+								offsetZ, 1);
 					}
 					thrownMob.m_9236_().m_6263_(null, living.m_20185_(), living.m_20186_(), living.m_20189_(), SoundEvents.f_11913_,
 							net.minecraft.sounds.SoundSource.HOSTILE, 1.0F, 1.0F);

@@ -69,7 +69,7 @@ public class TryppoProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity.m_6084_() && ((world instanceof ServerLevel _serverLevel && _serverLevel.m_8802_(BlockPos.m_274561_(x, y, z))) || (!(world instanceof ServerLevel _level2) || !_level2.m_8802_(BlockPos.m_274561_(x, y, z)))))
+		if ((entity.m_6084_() && (world instanceof ServerLevel _serverLevel && _serverLevel.m_8802_(BlockPos.m_274561_(x, y, z))))
 				&& !(entity instanceof LivingEntity _entGetArmor && _entGetArmor.m_21023_((MobEffect) ATrypophobiaModMobEffects.TRYPO_RESISTANCE.get()))) {
 			// Infection-Status setzen
 			if ((entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())) {
@@ -216,7 +216,7 @@ public class TryppoProcedure {
 								for (LivingEntity nearbyEntity : nearbySlimes) {
 									if (nearbyEntity != _player && nearbyEntity.m_6084_()) {
 										// Prüfe ob es sich um ein Slime handelt (verschiedene Größen)
-										if (nearbyEntity.m_6095_().toString().equals("minecraft:slime")) {
+										if (String.valueOf(ForgeRegistries.ENTITY_TYPES.getKey(nearbyEntity.m_6095_())).equals("minecraft:slime")) {
 											isNearVanillaSlime = true;
 											break;
 										}
@@ -446,29 +446,29 @@ public class TryppoProcedure {
 									}
 
 									// Zusätzliche starke Partikeleffekte für trypophobische Blöcke
-									if (trypoBlockRef.m_7705_().contains("a_trypophonia")) {
+									if (trypoBlockRef.m_7705_().contains("a_trypophobia")) {
 										// Intensive trypophobische Partikel
 										for (int particleCount = 0; particleCount < 20; particleCount++) {
 											// Partikel für alle Blockteile
 											for (BlockPos partPos : blockParts) {
-												_level.m_7106_(
+												_serverLevel.m_8767_(
 														ParticleTypes.f_123795_,
 														partPos.m_123341_() + 0.5,
 														partPos.m_123342_() + 0.5,
-														partPos.m_123343_() + 0.5,
+														partPos.m_123343_() + 0.5, 0,
 														(trypoRandom.nextDouble() - 0.5) * 1.5,
 														trypoRandom.nextDouble() * 0.5,
-														(trypoRandom.nextDouble() - 0.5) * 1.5);
+														(trypoRandom.nextDouble() - 0.5) * 1.5, 1);
 
 												// Zusätzliche Partikel für mehr trypophobische Atmosphäre
-												_level.m_7106_(
+												_serverLevel.m_8767_(
 														ParticleTypes.f_123796_,
 														partPos.m_123341_() + 0.5,
 														partPos.m_123342_() + 0.5,
-														partPos.m_123343_() + 0.5,
+														partPos.m_123343_() + 0.5, 0,
 														(trypoRandom.nextDouble() - 0.5) * 0.5,
 														trypoRandom.nextDouble() * 0.3,
-														(trypoRandom.nextDouble() - 0.5) * 0.5);
+														(trypoRandom.nextDouble() - 0.5) * 0.5, 1);
 											}
 										}
 
@@ -637,23 +637,23 @@ public class TryppoProcedure {
 										// Spektakuläre Effekte für fruchtbare Block-Entstehung
 										for (int particleCount = 0; particleCount < 30; particleCount++) {
 											for (BlockPos partPos : blockParts) {
-												_level.m_7106_(
+												_serverLevel.m_8767_(
 														ParticleTypes.f_235898_,
 														partPos.m_123341_() + 0.5,
 														partPos.m_123342_() + 0.5,
-														partPos.m_123343_() + 0.5,
+														partPos.m_123343_() + 0.5, 0,
 														(trypoRandom.nextDouble() - 0.5) * 0.5,
 														trypoRandom.nextDouble() * 0.3,
-														(trypoRandom.nextDouble() - 0.5) * 0.5);
+														(trypoRandom.nextDouble() - 0.5) * 0.5, 1);
 
-												_level.m_7106_(
+												_serverLevel.m_8767_(
 														ParticleTypes.f_123750_,
 														partPos.m_123341_() + 0.5,
 														partPos.m_123342_() + 0.5,
-														partPos.m_123343_() + 0.5,
+														partPos.m_123343_() + 0.5, 0,
 														(trypoRandom.nextDouble() - 0.5) * 0.3,
 														trypoRandom.nextDouble() * 0.2,
-														(trypoRandom.nextDouble() - 0.5) * 0.3);
+														(trypoRandom.nextDouble() - 0.5) * 0.3, 1);
 											}
 										}
 
@@ -710,23 +710,23 @@ public class TryppoProcedure {
 										// Effekte für den seltenen alternativen fruchtbaren Block
 										for (int particleCount = 0; particleCount < 30; particleCount++) {
 											for (BlockPos partPos : blockParts) {
-												_level.m_7106_(
+												_serverLevel.m_8767_(
 														ParticleTypes.f_235898_,
 														partPos.m_123341_() + 0.5,
 														partPos.m_123342_() + 0.5,
-														partPos.m_123343_() + 0.5,
+														partPos.m_123343_() + 0.5, 0,
 														(trypoRandom.nextDouble() - 0.5) * 0.5,
 														trypoRandom.nextDouble() * 0.3,
-														(trypoRandom.nextDouble() - 0.5) * 0.5);
+														(trypoRandom.nextDouble() - 0.5) * 0.5, 1);
 
-												_level.m_7106_(
+												_serverLevel.m_8767_(
 														ParticleTypes.f_123750_,
 														partPos.m_123341_() + 0.5,
 														partPos.m_123342_() + 0.5,
-														partPos.m_123343_() + 0.5,
+														partPos.m_123343_() + 0.5, 0,
 														(trypoRandom.nextDouble() - 0.5) * 0.3,
 														trypoRandom.nextDouble() * 0.2,
-														(trypoRandom.nextDouble() - 0.5) * 0.3);
+														(trypoRandom.nextDouble() - 0.5) * 0.3, 1);
 											}
 										}
 
@@ -780,12 +780,12 @@ public class TryppoProcedure {
 								double z1 = _player.m_20189_() + Math.sin(angle) * radius;
 								double y1 = _player.m_20186_() + 0.5 + Math.sin(angle * 2) * 0.6;
 
-								_level.m_7106_(
+								_serverLevel.m_8767_(
 										trypoParticle,
-										x1, y1, z1,
+										x1, y1, z1, 0,
 										(trypoRandom.nextDouble() - 0.5) * 0.08,
 										trypoRandom.nextDouble() * 0.04,
-										(trypoRandom.nextDouble() - 0.5) * 0.08);
+										(trypoRandom.nextDouble() - 0.5) * 0.08, 1);
 							}
 
 							// Bonus-Partikel für mehr Intensität
@@ -798,12 +798,12 @@ public class TryppoProcedure {
 								double z1 = _player.m_20189_() + Math.sin(angle) * radius;
 								double y1 = _player.m_20186_() + trypoRandom.nextDouble() * 1.5;
 
-								_level.m_7106_(
+								_serverLevel.m_8767_(
 										trypoParticle,
-										x1, y1, z1,
+										x1, y1, z1, 0,
 										(trypoRandom.nextDouble() - 0.5) * 0.12,
 										trypoRandom.nextDouble() * 0.08,
-										(trypoRandom.nextDouble() - 0.5) * 0.12);
+										(trypoRandom.nextDouble() - 0.5) * 0.12, 1);
 							}
 						}
 					}

@@ -7,6 +7,7 @@ import java.util.Map;
 import java.util.PriorityQueue;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -44,6 +45,18 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	@Override
 	public ServerLevel m_6018_() {
 		return this;
+	}
+
+	/** A particle added on the server's own world reaches no client, so nothing is recorded. */
+	@Override
+	public void m_7106_(ParticleOptions particle, double x, double y, double z, double vx, double vy, double vz) {
+	}
+
+	/** Sends particles to the clients; recorded once for each, as the client adds them. */
+	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+		for (int i = 0; i < Math.max(1, count); i++)
+			super.m_7106_(particle, x, y, z, dx * speed, dy * speed, dz * speed);
+		return Math.max(1, count);
 	}
 
 	/** Whether the position lies in a loaded, ticking part of the world: all of it here. */
