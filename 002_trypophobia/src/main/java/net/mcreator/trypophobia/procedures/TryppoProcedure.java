@@ -455,7 +455,8 @@ public class TryppoProcedure {
 														ParticleTypes.f_123795_,
 														partPos.m_123341_() + 0.5,
 														partPos.m_123342_() + 0.5,
-														partPos.m_123343_() + 0.5, 0,
+														partPos.m_123343_() + 0.5,
+														0,
 														(trypoRandom.nextDouble() - 0.5) * 1.5,
 														trypoRandom.nextDouble() * 0.5,
 														(trypoRandom.nextDouble() - 0.5) * 1.5, 1);
@@ -465,7 +466,8 @@ public class TryppoProcedure {
 														ParticleTypes.f_123796_,
 														partPos.m_123341_() + 0.5,
 														partPos.m_123342_() + 0.5,
-														partPos.m_123343_() + 0.5, 0,
+														partPos.m_123343_() + 0.5,
+														0,
 														(trypoRandom.nextDouble() - 0.5) * 0.5,
 														trypoRandom.nextDouble() * 0.3,
 														(trypoRandom.nextDouble() - 0.5) * 0.5, 1);
@@ -641,7 +643,8 @@ public class TryppoProcedure {
 														ParticleTypes.f_235898_,
 														partPos.m_123341_() + 0.5,
 														partPos.m_123342_() + 0.5,
-														partPos.m_123343_() + 0.5, 0,
+														partPos.m_123343_() + 0.5,
+														0,
 														(trypoRandom.nextDouble() - 0.5) * 0.5,
 														trypoRandom.nextDouble() * 0.3,
 														(trypoRandom.nextDouble() - 0.5) * 0.5, 1);
@@ -650,7 +653,8 @@ public class TryppoProcedure {
 														ParticleTypes.f_123750_,
 														partPos.m_123341_() + 0.5,
 														partPos.m_123342_() + 0.5,
-														partPos.m_123343_() + 0.5, 0,
+														partPos.m_123343_() + 0.5,
+														0,
 														(trypoRandom.nextDouble() - 0.5) * 0.3,
 														trypoRandom.nextDouble() * 0.2,
 														(trypoRandom.nextDouble() - 0.5) * 0.3, 1);
@@ -714,7 +718,8 @@ public class TryppoProcedure {
 														ParticleTypes.f_235898_,
 														partPos.m_123341_() + 0.5,
 														partPos.m_123342_() + 0.5,
-														partPos.m_123343_() + 0.5, 0,
+														partPos.m_123343_() + 0.5,
+														0,
 														(trypoRandom.nextDouble() - 0.5) * 0.5,
 														trypoRandom.nextDouble() * 0.3,
 														(trypoRandom.nextDouble() - 0.5) * 0.5, 1);
@@ -723,7 +728,8 @@ public class TryppoProcedure {
 														ParticleTypes.f_123750_,
 														partPos.m_123341_() + 0.5,
 														partPos.m_123342_() + 0.5,
-														partPos.m_123343_() + 0.5, 0,
+														partPos.m_123343_() + 0.5,
+														0,
 														(trypoRandom.nextDouble() - 0.5) * 0.3,
 														trypoRandom.nextDouble() * 0.2,
 														(trypoRandom.nextDouble() - 0.5) * 0.3, 1);
@@ -782,7 +788,8 @@ public class TryppoProcedure {
 
 								_serverLevel.m_8767_(
 										trypoParticle,
-										x1, y1, z1, 0,
+										x1, y1, z1,
+										0,
 										(trypoRandom.nextDouble() - 0.5) * 0.08,
 										trypoRandom.nextDouble() * 0.04,
 										(trypoRandom.nextDouble() - 0.5) * 0.08, 1);
@@ -800,7 +807,8 @@ public class TryppoProcedure {
 
 								_serverLevel.m_8767_(
 										trypoParticle,
-										x1, y1, z1, 0,
+										x1, y1, z1,
+										0,
 										(trypoRandom.nextDouble() - 0.5) * 0.12,
 										trypoRandom.nextDouble() * 0.08,
 										(trypoRandom.nextDouble() - 0.5) * 0.12, 1);
