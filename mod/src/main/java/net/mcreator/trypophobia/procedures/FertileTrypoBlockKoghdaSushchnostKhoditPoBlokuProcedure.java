@@ -21,7 +21,7 @@ public class FertileTrypoBlockKoghdaSushchnostKhoditPoBlokuProcedure {
 		if (ATrypophobiaModVariables.MapVariables.get(world).hard == 1) {
 			// Only these four entity classes are exempt; every other entity takes the damage.
 			if (!(entity instanceof BigTrypomanEntity) && !(entity instanceof LittleTrypomanEntity) && !(entity instanceof TrypomannEntity) && !(entity instanceof TrypowalkerEntity))
-				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268468_)), (float) 1);
+				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268468_)), 1);
 		}
 	}
 }

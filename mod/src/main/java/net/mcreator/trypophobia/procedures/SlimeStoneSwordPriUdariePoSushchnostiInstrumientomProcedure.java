@@ -26,7 +26,7 @@ public class SlimeStoneSwordPriUdariePoSushchnostiInstrumientomProcedure {
 			// attacker is attached to this part of the damage. The sword's own hit has just made
 			// the target invulnerable, which would take all but the excess off the bonus.
 			entity.f_19802_ = 0;
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), (float) 10);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), 10);
 		}
 	}
 }

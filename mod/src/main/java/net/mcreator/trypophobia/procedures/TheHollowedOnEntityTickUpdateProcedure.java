@@ -14,7 +14,6 @@ import net.mcreator.trypophobia.entity.ShriekProjectileEntity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -62,9 +61,9 @@ public class TheHollowedOnEntityTickUpdateProcedure {
 				// otherwise it is played locally through m_7785_.
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("trypo:hollowed_roar")), SoundSource.HOSTILE, (float) 1, (float) 1);
+						_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("trypo:hollowed_roar")), SoundSource.HOSTILE, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("trypo:hollowed_roar")), SoundSource.HOSTILE, (float) 1, (float) 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("trypo:hollowed_roar")), SoundSource.HOSTILE, 1, 1, false);
 					}
 				}
 			}
@@ -140,9 +139,9 @@ public class TheHollowedOnEntityTickUpdateProcedure {
 				{
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("trypo:hollowed_charge")), SoundSource.HOSTILE, (float) 1, (float) 1);
+							_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("trypo:hollowed_charge")), SoundSource.HOSTILE, 1, 1);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("trypo:hollowed_charge")), SoundSource.HOSTILE, (float) 1, (float) 1, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("trypo:hollowed_charge")), SoundSource.HOSTILE, 1, 1, false);
 						}
 					}
 				}
@@ -185,9 +184,9 @@ public class TheHollowedOnEntityTickUpdateProcedure {
 							{
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
-										_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("trypo:hollowed_big_attack")), SoundSource.HOSTILE, (float) 1, (float) 1);
+										_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("trypo:hollowed_big_attack")), SoundSource.HOSTILE, 1, 1);
 									} else {
-										_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("trypo:hollowed_big_attack")), SoundSource.HOSTILE, (float) 1, (float) 1, false);
+										_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("trypo:hollowed_big_attack")), SoundSource.HOSTILE, 1, 1, false);
 									}
 								}
 							}
@@ -197,7 +196,7 @@ public class TheHollowedOnEntityTickUpdateProcedure {
 							// projectile on every later server tick.
 							MinecraftForge.EVENT_BUS.unregister(this);
 						}
-					}.start(world, (int) 20);
+					}.start(world, 20);
 				}
 				{
 					// Second listener releases the charge 40 server ticks after it began, 20 after
@@ -226,7 +225,7 @@ public class TheHollowedOnEntityTickUpdateProcedure {
 							entity.getPersistentData().m_128379_("petrified", false);
 							MinecraftForge.EVENT_BUS.unregister(this);
 						}
-					}.start(world, (int) 40);
+					}.start(world, 40);
 				}
 			}
 			// Values 300, 290 and 280 (calls 200, 210 and 220) each fire a shriek with 5 where
@@ -256,9 +255,9 @@ public class TheHollowedOnEntityTickUpdateProcedure {
 				{
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("trypo:hollowed_charge")), SoundSource.HOSTILE, (float) 1, (float) 1);
+							_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("trypo:hollowed_charge")), SoundSource.HOSTILE, 1, 1);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("trypo:hollowed_charge")), SoundSource.HOSTILE, (float) 1, (float) 1, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("trypo:hollowed_charge")), SoundSource.HOSTILE, 1, 1, false);
 						}
 					}
 				}
@@ -292,9 +291,9 @@ public class TheHollowedOnEntityTickUpdateProcedure {
 							{
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
-										_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("trypo:hollowed_big_attack")), SoundSource.HOSTILE, (float) 1, (float) 1);
+										_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("trypo:hollowed_big_attack")), SoundSource.HOSTILE, 1, 1);
 									} else {
-										_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("trypo:hollowed_big_attack")), SoundSource.HOSTILE, (float) 1, (float) 1, false);
+										_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("trypo:hollowed_big_attack")), SoundSource.HOSTILE, 1, 1, false);
 									}
 								}
 							}
@@ -302,7 +301,7 @@ public class TheHollowedOnEntityTickUpdateProcedure {
 								DarkProjectileEntity.shoot(_entGetArrow.f_19853_, _entGetArrow, _entGetArrow.f_19853_.m_5822_(), 1, 10, 1);
 							MinecraftForge.EVENT_BUS.unregister(this);
 						}
-					}.start(world, (int) 20);
+					}.start(world, 20);
 				}
 				{
 					new Object() {
@@ -329,22 +328,19 @@ public class TheHollowedOnEntityTickUpdateProcedure {
 							entity.getPersistentData().m_128379_("petrified", false);
 							MinecraftForge.EVENT_BUS.unregister(this);
 						}
-					}.start(world, (int) 40);
+					}.start(world, 40);
 				}
 			}
 		}
 		// While petrified, pin the entity to its stored position and facing
 		if (entity.getPersistentData().m_128471_("petrified")) {
-			{
-				Entity _ent = entity;
-				// The position is reset to the saved point on every call while the flag is set,
-				// undoing any movement since the previous call.
-				_ent.m_6021_(entity.getPersistentData().m_128459_("stopXloc"), entity.getPersistentData().m_128459_("stopYloc"), entity.getPersistentData().m_128459_("stopZloc"));
-				// A server player's connection is also sent the teleport, with the rotation as it
-				// stands before the saved one is restored below.
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(entity.getPersistentData().m_128459_("stopXloc"), entity.getPersistentData().m_128459_("stopYloc"), entity.getPersistentData().m_128459_("stopZloc"), _ent.m_146908_(), _ent.m_146909_());
-			}
+			// The position is reset to the saved point on every call while the flag is set,
+			// undoing any movement since the previous call.
+			entity.m_6021_(entity.getPersistentData().m_128459_("stopXloc"), entity.getPersistentData().m_128459_("stopYloc"), entity.getPersistentData().m_128459_("stopZloc"));
+			// A server player's connection is also sent the teleport, with the rotation as it
+			// stands before the saved one is restored below.
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(entity.getPersistentData().m_128459_("stopXloc"), entity.getPersistentData().m_128459_("stopYloc"), entity.getPersistentData().m_128459_("stopZloc"), entity.m_146908_(), entity.m_146909_());
 			// stopYdir was saved from m_146908_ and stopPdir from m_146909_, so each is written
 			// back to the matching rotation.
 			entity.m_146922_((float) entity.getPersistentData().m_128459_("stopYdir"));

@@ -10,7 +10,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.LevelAccessor;
@@ -27,15 +26,14 @@ public class TrypoFlaskPriShchielchkiePKMPoBlokuProcedure {
 			return;
 		// A flask on cooldown does nothing. Only the three trypo block types qualify.
 		if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_36335_().m_41519_(itemstack.m_41720_())) == false && (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == ATrypophobiaModBlocks.TRYPO_BLOCK.get() || world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == ATrypophobiaModBlocks.FERTILE_TRYPO_BLOCK.get() || world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == ATrypophobiaModBlocks.FERTILE_TRYPO_BLOCK_ALT.get())) {
-			ItemStack _stktoremove = itemstack;
 			// Each use costs 25 durability. When that breaks the stack, one flask is removed and
 			// its damage reset.
-			if (_stktoremove.m_220157_(25, RandomSource.m_216327_(), null)) {
-				_stktoremove.m_41774_(1);
-				_stktoremove.m_41721_(0);
+			if (itemstack.m_220157_(25, RandomSource.m_216327_(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((Item) ATrypophobiaModItems.TRYPO_FLASK.get(), (int) 100);
+				_player.m_36335_().m_41524_(ATrypophobiaModItems.TRYPO_FLASK.get(), 100);
 			// false means the removed block drops nothing.
 			world.m_46961_(BlockPos.m_274561_(x, y, z), false);
 			if (entity instanceof ServerPlayer _player) {
@@ -48,7 +46,7 @@ public class TrypoFlaskPriShchielchkiePKMPoBlokuProcedure {
 				}
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(Items.f_42518_).m_41777_();
+				ItemStack _setstack = new ItemStack(Items.f_42518_);
 				_setstack.m_41764_(1);
 				// Given to a player whether or not the flask broke.
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);

@@ -11,8 +11,8 @@ public class TrypocrawlerPriNachalnomPrizyvieSushchnostiProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof TrypocrawlerEntity) {
-			((TrypocrawlerEntity) entity).setAnimation("spawn");
+		if (entity instanceof TrypocrawlerEntity animatable) {
+			animatable.setAnimation("spawn");
 		}
 	}
 }

@@ -11,8 +11,8 @@ public class TrypomanPriNachalnomPrizyvieSushchnostiProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof TrypomannEntity) {
-			((TrypomannEntity) entity).setAnimation("spawn");
+		if (entity instanceof TrypomannEntity animatable) {
+			animatable.setAnimation("spawn");
 		}
 	}
 }

@@ -172,8 +172,8 @@ public class TrypomanPriObnovlieniiTikaSushchnostiProcedure {
 				boolean isOtherTrypoman = livingKey != null && (livingKey.toString().equals("a_trypophobia:trypoman")
 						|| livingKey.toString().equals("a_trypophobia:little_trypoman") || livingKey.toString().equals("a_trypophobia:big_trypoman")
 						|| livingKey.toString().equals("a_trypophobia:trypowalker"));
-				if (isOtherTrypoman && living instanceof Mob) {
-					throwable = (Mob) living;
+				if (isOtherTrypoman && living instanceof Mob mob) {
+					throwable = mob;
 					break;
 				}
 			}
@@ -207,9 +207,9 @@ public class TrypomanPriObnovlieniiTikaSushchnostiProcedure {
 			throwable.f_19864_ = true;
 			// Эффекты броска
 			for (int i = 0; i < 20; i++) {
-				double offsetX = (random.nextDouble() - 0.5) * 1.0;
+				double offsetX = random.nextDouble() - 0.5;
 				double offsetY = random.nextDouble() * 1.5;
-				double offsetZ = (random.nextDouble() - 0.5) * 1.0;
+				double offsetZ = random.nextDouble() - 0.5;
 				double vx = (random.nextDouble() - 0.5) * 0.3;
 				double vy = random.nextDouble() * 0.2;
 				double vz = (random.nextDouble() - 0.5) * 0.3;
@@ -238,16 +238,15 @@ public class TrypomanPriObnovlieniiTikaSushchnostiProcedure {
 			throwable.getPersistentData().m_128347_("throw_target_z", thrownTarget.m_20189_());
 		}
 		// Проверка удара брошеного мурза
-		if (entity instanceof Mob && entity.getPersistentData().m_128471_("is_thrown")) {
-			Mob thrownMob = (Mob) entity;
+		if (entity instanceof Mob thrownMob && entity.getPersistentData().m_128471_("is_thrown")) {
 			// Если мурза приземлился, снимаем метку и наносим ему урон
 			if (thrownMob.m_20096_()) {
 				thrownMob.getPersistentData().m_128379_("is_thrown", false);
 				thrownMob.m_6469_(thrownMob.m_9236_().m_269111_().m_268989_(), 2.0F);
 				Random random = new Random();
 				for (int i = 0; i < 15; i++) {
-					double offsetX = (random.nextDouble() - 0.5) * 1.0;
-					double offsetZ = (random.nextDouble() - 0.5) * 1.0;
+					double offsetX = random.nextDouble() - 0.5;
+					double offsetZ = random.nextDouble() - 0.5;
 					double vx = (random.nextDouble() - 0.5) * 0.5;
 					double vz = (random.nextDouble() - 0.5) * 0.5;
 					_level.m_8767_(ParticleTypes.f_123759_, thrownMob.m_20185_() + offsetX, thrownMob.m_20186_(), thrownMob.m_20189_() + offsetZ, 0, vx,

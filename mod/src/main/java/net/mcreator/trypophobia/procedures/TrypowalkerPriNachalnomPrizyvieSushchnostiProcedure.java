@@ -8,8 +8,8 @@ public class TrypowalkerPriNachalnomPrizyvieSushchnostiProcedure {
 		if (entity == null)
 			return;
 		// Only TrypowalkerEntity gets the "spawn" animation; other entities pass unchanged.
-		if (entity instanceof TrypowalkerEntity) {
-			((TrypowalkerEntity) entity).setAnimation("spawn");
+		if (entity instanceof TrypowalkerEntity animatable) {
+			animatable.setAnimation("spawn");
 		}
 	}
 }
