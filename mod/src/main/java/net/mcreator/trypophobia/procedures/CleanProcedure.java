@@ -68,7 +68,6 @@ public class CleanProcedure {
 			}
 
 			// Очищаем от трипофобии
-			if (entity == null) return;
 
 			if (entity instanceof Player player) {
 				ItemStack mainHand = player.m_21205_();

@@ -3,7 +3,6 @@ package net.mcreator.trypophobia.procedures;
 import javax.annotation.Nullable;
 
 import net.mcreator.trypophobia.init.ATrypophobiaModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -40,19 +39,19 @@ public class EatProcedure {
 		// Each item matches at most one branch. Durations at 20 ticks per second: 60 = 3 s, 100 =
 		// 5 s, 200 = 10 s, 120 = 6 s, 80 = 4 s, all at amplifier 0.
 		if (((itemstack).m_41720_() == Items.f_42410_) && entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-			_entity.m_7292_(new MobEffectInstance((MobEffect) ATrypophobiaModMobEffects.TRYPO_IMMUNITY.get(), 60, 0));
+			_entity.m_7292_(new MobEffectInstance(ATrypophobiaModMobEffects.TRYPO_IMMUNITY.get(), 60, 0));
 		}
 		if (((itemstack).m_41720_() == Items.f_42436_) && entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-			_entity.m_7292_(new MobEffectInstance((MobEffect) ATrypophobiaModMobEffects.TRYPO_IMMUNITY.get(), 100, 0));
+			_entity.m_7292_(new MobEffectInstance(ATrypophobiaModMobEffects.TRYPO_IMMUNITY.get(), 100, 0));
 		}
 		if (((itemstack).m_41720_() == Items.f_42437_) && entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-			_entity.m_7292_(new MobEffectInstance((MobEffect) ATrypophobiaModMobEffects.TRYPO_IMMUNITY.get(), 200, 0));
+			_entity.m_7292_(new MobEffectInstance(ATrypophobiaModMobEffects.TRYPO_IMMUNITY.get(), 200, 0));
 		}
 		if (((itemstack).m_41720_() == Items.f_42677_) && entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-			_entity.m_7292_(new MobEffectInstance((MobEffect) ATrypophobiaModMobEffects.TRYPO_IMMUNITY.get(), 120, 0));
+			_entity.m_7292_(new MobEffectInstance(ATrypophobiaModMobEffects.TRYPO_IMMUNITY.get(), 120, 0));
 		}
 		if (((itemstack).m_41720_() == Items.f_151079_) && entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-			_entity.m_7292_(new MobEffectInstance((MobEffect) ATrypophobiaModMobEffects.TRYPO_IMMUNITY.get(), 80, 0));
+			_entity.m_7292_(new MobEffectInstance(ATrypophobiaModMobEffects.TRYPO_IMMUNITY.get(), 80, 0));
 		}
 	}
 }

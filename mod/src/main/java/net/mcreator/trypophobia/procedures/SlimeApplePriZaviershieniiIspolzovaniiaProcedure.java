@@ -1,7 +1,6 @@
 package net.mcreator.trypophobia.procedures;
 
 import net.mcreator.trypophobia.init.ATrypophobiaModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -19,7 +18,7 @@ public class SlimeApplePriZaviershieniiIspolzovaniiaProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 200, 2));
 		}
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-			_entity.m_7292_(new MobEffectInstance((MobEffect) ATrypophobiaModMobEffects.TRYPO_IMMUNITY.get(), 320, 1));
+			_entity.m_7292_(new MobEffectInstance(ATrypophobiaModMobEffects.TRYPO_IMMUNITY.get(), 320, 1));
 		}
 	}
 }

@@ -4,7 +4,6 @@ import net.mcreator.trypophobia.init.ATrypophobiaModMobEffects;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -26,8 +25,6 @@ public class TrypoJawsPriObnovlieniiTikaSushchnostiProcedure {
 			return;
 		// Targeting only happens while the entity is alive.
 		if (entity.m_6084_() && world instanceof ServerLevel _level0 && _level0.m_8802_(BlockPos.m_274561_(x, y, z))) {
-			if (entity == null)
-				return;
 			if (entity instanceof Mob _mobEnt) {
 				Level _level = _mobEnt.m_9236_();
 				// Радиус поиска цели — 5 блоков
@@ -68,7 +65,7 @@ public class TrypoJawsPriObnovlieniiTikaSushchnostiProcedure {
 		// Renewed every tick for any living entity. The 60-tick, amplifier-1, hidden effect never
 		// runs out while ticking continues.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-			_entity.m_7292_(new MobEffectInstance((MobEffect) ATrypophobiaModMobEffects.TRYPOOS.get(), 60, 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(ATrypophobiaModMobEffects.TRYPOOS.get(), 60, 1, false, false));
 		}
 	}
 }

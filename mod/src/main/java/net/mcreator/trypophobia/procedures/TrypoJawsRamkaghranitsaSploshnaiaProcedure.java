@@ -1,7 +1,6 @@
 package net.mcreator.trypophobia.procedures;
 
 import net.mcreator.trypophobia.init.ATrypophobiaModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -14,6 +13,6 @@ public class TrypoJawsRamkaghranitsaSploshnaiaProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return entity instanceof LivingEntity _entity && _entity.m_21023_((MobEffect) ATrypophobiaModMobEffects.TRYPOOS.get());
+		return entity instanceof LivingEntity _entity && _entity.m_21023_(ATrypophobiaModMobEffects.TRYPOOS.get());
 	}
 }

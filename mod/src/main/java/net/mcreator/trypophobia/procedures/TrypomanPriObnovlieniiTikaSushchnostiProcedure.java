@@ -29,8 +29,6 @@ public class TrypomanPriObnovlieniiTikaSushchnostiProcedure {
 		if (!entity.m_6084_() || !(world instanceof ServerLevel _level && _level.m_8802_(BlockPos.m_274561_(x, y, z)))) {
 			return;
 		}
-		if (entity == null)
-			return;
 		// Проверяем, является ли entity мобом
 		if (entity instanceof Mob mob) {
 			Level level = mob.m_9236_();
@@ -66,8 +64,6 @@ public class TrypomanPriObnovlieniiTikaSushchnostiProcedure {
 			}
 		}
 		// Эффекты трипомана
-		if (entity == null)
-			return;
 		ResourceLocation entityKey = ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_());
 		// The same four ids are tested again at line 129, so a new type must be added in both
 		// lists.
@@ -138,8 +134,6 @@ public class TrypomanPriObnovlieniiTikaSushchnostiProcedure {
 			}
 		}
 		// Способность бросания других мурз
-		if (entity == null)
-			return;
 		ResourceLocation throwerKey = ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_());
 		boolean isThrower = throwerKey != null && (throwerKey.toString().equals("a_trypophobia:trypoman")
 				|| throwerKey.toString().equals("a_trypophobia:little_trypoman") || throwerKey.toString().equals("a_trypophobia:big_trypoman")

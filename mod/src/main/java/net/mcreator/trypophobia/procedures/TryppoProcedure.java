@@ -70,13 +70,11 @@ public class TryppoProcedure {
 		if (entity == null)
 			return;
 		if ((entity.m_6084_() && (world instanceof ServerLevel _serverLevel && _serverLevel.m_8802_(BlockPos.m_274561_(x, y, z))))
-				&& !(entity instanceof LivingEntity _entGetArmor && _entGetArmor.m_21023_((MobEffect) ATrypophobiaModMobEffects.TRYPO_RESISTANCE.get()))) {
+				&& !(entity instanceof LivingEntity _entGetArmor && _entGetArmor.m_21023_(ATrypophobiaModMobEffects.TRYPO_RESISTANCE.get()))) {
 			// Infection-Status setzen
 			if ((entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())) {
-				_entity.m_7292_(new MobEffectInstance((MobEffect) ATrypophobiaModMobEffects.TRYPO_INFECTION.get(), 60, 9, true, false));
+				_entity.m_7292_(new MobEffectInstance(ATrypophobiaModMobEffects.TRYPO_INFECTION.get(), 60, 9, true, false));
 			}
-			if (entity == null)
-				return;
 			{
 				if (entity instanceof Player _player) {
 					Level _level = _player.m_9236_();
@@ -141,12 +139,12 @@ public class TryppoProcedure {
 					}
 
 					// Gemeinsame Blockreferenzen für mehrfache Verwendung
-					Block trypoBlock = (Block) ForgeRegistries.BLOCKS.getValue(new ResourceLocation("a_trypophobia:trypo_block"));
-					Block trypoStairs = (Block) ForgeRegistries.BLOCKS.getValue(new ResourceLocation("a_trypophobia:trypo_stairs"));
-					Block trypoWall = (Block) ForgeRegistries.BLOCKS.getValue(new ResourceLocation("a_trypophobia:trypo_wall"));
-					Block fertileTrypoBlock = (Block) ForgeRegistries.BLOCKS.getValue(new ResourceLocation("a_trypophobia:fertile_trypo_block"));
-					Block fertileTrypoBlockAlt = (Block) ForgeRegistries.BLOCKS.getValue(new ResourceLocation("a_trypophobia:fertile_trypo_block_alt"));
-					Block dirtedSlimeBlock = (Block) ForgeRegistries.BLOCKS.getValue(new ResourceLocation("a_trypophobia:dirted_slime_block"));
+					Block trypoBlock = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("a_trypophobia:trypo_block"));
+					Block trypoStairs = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("a_trypophobia:trypo_stairs"));
+					Block trypoWall = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("a_trypophobia:trypo_wall"));
+					Block fertileTrypoBlock = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("a_trypophobia:fertile_trypo_block"));
+					Block fertileTrypoBlockAlt = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("a_trypophobia:fertile_trypo_block_alt"));
+					Block dirtedSlimeBlock = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("a_trypophobia:dirted_slime_block"));
 
 					// Hilfsfunktion: Erzeugt eine passende TRYPO-Zustandsvariante basierend auf
 					// sourceState

@@ -5,7 +5,6 @@
 package net.mcreator.trypophobia.procedures;
 
 import net.mcreator.trypophobia.init.TrypoModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -17,12 +16,12 @@ public class VoidSwordLivingEntityIsHitWithToolProcedure {
 			return;
 		// The curse check runs before the roll, so a curse applied by this hit pays off only on a
 		// later one.
-		if ((entity instanceof LivingEntity livingEntity) && livingEntity.m_21023_((MobEffect) TrypoModMobEffects.CURSED.get()) && (sourceentity instanceof LivingEntity livingSource)) {
+		if ((entity instanceof LivingEntity livingEntity) && livingEntity.m_21023_(TrypoModMobEffects.CURSED.get()) && (sourceentity instanceof LivingEntity livingSource)) {
 			livingSource.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 0));
 		}
 		if ((Math.random() < 0.1)
 		 && (entity instanceof LivingEntity livingEntity)) {
-			livingEntity.m_7292_(new MobEffectInstance((MobEffect) TrypoModMobEffects.CURSED.get(), 60, 0));
+			livingEntity.m_7292_(new MobEffectInstance(TrypoModMobEffects.CURSED.get(), 60, 0));
 		}
 	}
 }
