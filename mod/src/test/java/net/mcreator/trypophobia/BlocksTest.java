@@ -25,7 +25,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 3 to 6: the blocks of both parts in a world that ticks. */
+/** The blocks of both namespaces in a world that ticks. */
 class BlocksTest {
 	/** Players stand far from the blocks under test, out of the infection's reach. */
 	static ServerPlayer farPlayer(Host host) {

@@ -27,7 +27,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
-/** Job 10 and 11: the procedures the host's events run, and the effects with tick procedures. */
+/** The procedures the host's events run, and the effects with tick procedures. */
 class GlobalProceduresTest {
 	/** A stone floor of 11 by 11 at y 64 around x 0, z 0, with oak stairs at its corner. */
 	static Host floor(long seed) {

@@ -21,7 +21,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 import org.junit.jupiter.api.Test;
 
-/** Job 13 and part 001's gear: The Hollowed and the void sword and chestplate. */
+/** The Hollowed and the void sword and chestplate of namespace trypo. */
 class HollowedTest {
 	static Host arena(long seed) {
 		Host host = new Host(seed);

@@ -19,7 +19,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 7 to 9 and the bomb: the items of part 002 used by a player. */
+/** The items of namespace a_trypophobia used by a player: foods, use-items, tools, weapons and the bomb. */
 class ItemsTest {
 	static void assertEffect(LivingEntity entity, MobEffect effect, int duration, int amplifier) {
 		MobEffectInstance instance = entity.m_21124_(effect);

@@ -22,7 +22,7 @@ import org.junit.jupiter.api.Test;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
-/** Jobs 1 and 2: loading through the @Mod class, and the client's registration. */
+/** Loading through the @Mod class, and the client's registration. */
 class LoadingTest {
 	private static long count(IForgeRegistry<?> registry, String namespace) {
 		return registry.getKeys().stream().filter(k -> k.m_135827_().equals(namespace)).count();
@@ -37,7 +37,7 @@ class LoadingTest {
 		assertArrayEquals(new long[] {3, 15, 3, 1, 3, 6}, new long[] {count(ForgeRegistries.BLOCKS, "trypo"), count(ForgeRegistries.ITEMS, "trypo"), count(ForgeRegistries.ENTITY_TYPES, "trypo"),
 				count(ForgeRegistries.MOB_EFFECTS, "trypo"), count(ForgeRegistries.PARTICLE_TYPES, "trypo"), count(ForgeRegistries.SOUND_EVENTS, "trypo")});
 		assertSame(TrypoModItems.HOLLOWED_SHARD.get(), TrypoModTabs.TAB_TRYPOPHOBIA.m_6976_().m_41720_());
-		// Attribute creation ran for both parts: the spawned mobs carry their own health.
+		// Attribute creation ran for both namespaces: the spawned mobs carry their own health.
 		Host host = new Host(1);
 		assertEquals(24, host.spawnMob(ATrypophobiaModEntities.TRYPO_JAWS.get(), 0, 1, 0).m_21223_());
 		assertTrue(host.spawnMob(TrypoModEntities.THE_HOLLOWED.get(), 0, 1, 0).m_21223_() > 200);

@@ -28,7 +28,7 @@ import org.junit.jupiter.api.Test;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.animation.AnimatableManager;
 
-/** Job 12: the trypo mobs, from their eggs to their ticks. */
+/** The trypo mobs, from their eggs to their ticks. */
 class MobsTest {
 	record Egg(Supplier<Item> egg, Supplier<EntityType<?>> type, double health, double attack) {
 	}

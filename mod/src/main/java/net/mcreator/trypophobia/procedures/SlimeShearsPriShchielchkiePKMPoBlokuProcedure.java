@@ -28,17 +28,17 @@ public class SlimeShearsPriShchielchkiePKMPoBlokuProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if (entity.m_6084_() && (world instanceof ServerLevel _slvl0 && _slvl0.m_8802_(BlockPos.m_274561_(x, y, z)) || !(world instanceof ServerLevel _slvl1 && _slvl1.m_8802_(BlockPos.m_274561_(x, y, z)))) && entity != null) {
+		if (entity.m_6084_() && (world instanceof ServerLevel _slvl0 && _slvl0.m_8802_(BlockPos.m_274561_(x, y, z)) || !(world instanceof ServerLevel _slvl1 && _slvl1.m_8802_(BlockPos.m_274561_(x, y, z))))) {
 			if (entity instanceof Player player) {
 				ItemStack heldItem = player.m_21205_();
 				
 				// Проверяем, что в основной руке слизневые ножницы
-				Item pslimeShearsItem = ForgeRegistries.ITEMS.getValue(new ResourceLocation("a_trypophobia:slime_shears"));
+				Item slimeShearsItem = ForgeRegistries.ITEMS.getValue(new ResourceLocation("a_trypophobia:slime_shears"));
 				// Without the shears registered, the procedure never acts.
-				if (pslimeShearsItem == null) return;
+				if (slimeShearsItem == null) return;
 				
 				// The held item must be exactly this item.
-				if (heldItem.m_41720_() != pslimeShearsItem) return;
+				if (heldItem.m_41720_() != slimeShearsItem) return;
 				
 				Level level = player.m_9236_();
 				// The cast truncates toward zero: whole block coordinates are unchanged, but -2.3

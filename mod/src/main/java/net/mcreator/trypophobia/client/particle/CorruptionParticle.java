@@ -7,7 +7,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 /**
- * The trypo:corruption particle: it behaves as part 002's Trypo1Particle, drawn with its own sprites.
+ * The trypo:corruption particle: it behaves as the a_trypophobia:trypo_1 particle (Trypo1Particle), drawn with its own sprites.
  */
 @OnlyIn(Dist.CLIENT)
 public class CorruptionParticle {
