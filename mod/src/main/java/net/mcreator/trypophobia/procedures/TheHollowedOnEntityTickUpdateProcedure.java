@@ -136,13 +136,11 @@ public class TheHollowedOnEntityTickUpdateProcedure {
 				// Setting the flag here lets the pinning block at the end of this method act in
 				// this same call.
 				entity.getPersistentData().m_128379_("petrified", true);
-				{
-					if (world instanceof Level _level) {
-						if (!_level.m_5776_()) {
-							_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("trypo:hollowed_charge")), SoundSource.HOSTILE, 1, 1);
-						} else {
-							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("trypo:hollowed_charge")), SoundSource.HOSTILE, 1, 1, false);
-						}
+				if (world instanceof Level _level) {
+					if (!_level.m_5776_()) {
+						_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("trypo:hollowed_charge")), SoundSource.HOSTILE, 1, 1);
+					} else {
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("trypo:hollowed_charge")), SoundSource.HOSTILE, 1, 1, false);
 					}
 				}
 				// The current position and the two rotation values are saved as the pose held
@@ -152,81 +150,75 @@ public class TheHollowedOnEntityTickUpdateProcedure {
 				entity.getPersistentData().m_128347_("stopZloc", z);
 				entity.getPersistentData().m_128347_("stopPdir", entity.m_146909_());
 				entity.getPersistentData().m_128347_("stopYdir", entity.m_146908_());
-				{
-					// Anonymous listener that counts server ticks rather than this entity's ticks,
-					// runs once and unregisters itself; it captures x, y, z and entity from this
-					// call, so the big-attack sound plays where the charge began.
-					new Object() {
-						private int ticks = 0;
-						private float waitTicks;
-						private LevelAccessor world;
+				// Anonymous listener that counts server ticks rather than this entity's ticks,
+				// runs once and unregisters itself; it captures x, y, z and entity from this
+				// call, so the big-attack sound plays where the charge began.
+				new Object() {
+					private int ticks = 0;
+					private float waitTicks;
+					private LevelAccessor world;
 
-						public void start(LevelAccessor world, int waitTicks) {
-							// waitTicks is a float compared with the int counter; with 20, run
-							// happens on the 20th counted server tick after registration.
-							this.waitTicks = waitTicks;
-							MinecraftForge.EVENT_BUS.register(this);
-							this.world = world;
+					public void start(LevelAccessor world, int waitTicks) {
+						// waitTicks is a float compared with the int counter; with 20, run
+						// happens on the 20th counted server tick after registration.
+						this.waitTicks = waitTicks;
+						MinecraftForge.EVENT_BUS.register(this);
+						this.world = world;
+					}
+
+					@SubscribeEvent
+					public void tick(TickEvent.ServerTickEvent event) {
+						// Only the END phase is counted, giving one increment per server tick
+						// although the event fires for both phases.
+						if (event.phase == TickEvent.Phase.END) {
+							this.ticks += 1;
+							if (this.ticks >= this.waitTicks)
+								run();
 						}
+					}
 
-						@SubscribeEvent
-						public void tick(TickEvent.ServerTickEvent event) {
-							// Only the END phase is counted, giving one increment per server tick
-							// although the event fires for both phases.
-							if (event.phase == TickEvent.Phase.END) {
-								this.ticks += 1;
-								if (this.ticks >= this.waitTicks)
-									run();
+					private void run() {
+						if (world instanceof Level _level) {
+							if (!_level.m_5776_()) {
+								_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("trypo:hollowed_big_attack")), SoundSource.HOSTILE, 1, 1);
+							} else {
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("trypo:hollowed_big_attack")), SoundSource.HOSTILE, 1, 1, false);
 							}
 						}
+						if (entity instanceof LivingEntity _entGetArrow && !_entGetArrow.f_19853_.m_5776_())
+							DarkProjectileEntity.shoot(_entGetArrow.f_19853_, _entGetArrow, _entGetArrow.f_19853_.m_5822_(), 1, 10, 1);
+						// Without unregistering, tick would keep calling run and fire a
+						// projectile on every later server tick.
+						MinecraftForge.EVENT_BUS.unregister(this);
+					}
+				}.start(world, 20);
+				// Second listener releases the charge 40 server ticks after it began, 20 after
+				// the heavy shot, by clearing the flag so the pinning block stops.
+				new Object() {
+					private int ticks = 0;
+					private float waitTicks;
+					private LevelAccessor world;
 
-						private void run() {
-							{
-								if (world instanceof Level _level) {
-									if (!_level.m_5776_()) {
-										_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("trypo:hollowed_big_attack")), SoundSource.HOSTILE, 1, 1);
-									} else {
-										_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("trypo:hollowed_big_attack")), SoundSource.HOSTILE, 1, 1, false);
-									}
-								}
-							}
-							if (entity instanceof LivingEntity _entGetArrow && !_entGetArrow.f_19853_.m_5776_())
-								DarkProjectileEntity.shoot(_entGetArrow.f_19853_, _entGetArrow, _entGetArrow.f_19853_.m_5822_(), 1, 10, 1);
-							// Without unregistering, tick would keep calling run and fire a
-							// projectile on every later server tick.
-							MinecraftForge.EVENT_BUS.unregister(this);
-						}
-					}.start(world, 20);
-				}
-				{
-					// Second listener releases the charge 40 server ticks after it began, 20 after
-					// the heavy shot, by clearing the flag so the pinning block stops.
-					new Object() {
-						private int ticks = 0;
-						private float waitTicks;
-						private LevelAccessor world;
+					public void start(LevelAccessor world, int waitTicks) {
+						this.waitTicks = waitTicks;
+						MinecraftForge.EVENT_BUS.register(this);
+						this.world = world;
+					}
 
-						public void start(LevelAccessor world, int waitTicks) {
-							this.waitTicks = waitTicks;
-							MinecraftForge.EVENT_BUS.register(this);
-							this.world = world;
+					@SubscribeEvent
+					public void tick(TickEvent.ServerTickEvent event) {
+						if (event.phase == TickEvent.Phase.END) {
+							this.ticks += 1;
+							if (this.ticks >= this.waitTicks)
+								run();
 						}
+					}
 
-						@SubscribeEvent
-						public void tick(TickEvent.ServerTickEvent event) {
-							if (event.phase == TickEvent.Phase.END) {
-								this.ticks += 1;
-								if (this.ticks >= this.waitTicks)
-									run();
-							}
-						}
-
-						private void run() {
-							entity.getPersistentData().m_128379_("petrified", false);
-							MinecraftForge.EVENT_BUS.unregister(this);
-						}
-					}.start(world, 40);
-				}
+					private void run() {
+						entity.getPersistentData().m_128379_("petrified", false);
+						MinecraftForge.EVENT_BUS.unregister(this);
+					}
+				}.start(world, 40);
 			}
 			// Values 300, 290 and 280 (calls 200, 210 and 220) each fire a shriek with 5 where
 			// phase one passes 6.
@@ -252,13 +244,11 @@ public class TheHollowedOnEntityTickUpdateProcedure {
 			// saved pose, a shot after 20 server ticks and release after 40.
 			if (entity.getPersistentData().m_128459_("attack_phase_two") == 150) {
 				entity.getPersistentData().m_128379_("petrified", true);
-				{
-					if (world instanceof Level _level) {
-						if (!_level.m_5776_()) {
-							_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("trypo:hollowed_charge")), SoundSource.HOSTILE, 1, 1);
-						} else {
-							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("trypo:hollowed_charge")), SoundSource.HOSTILE, 1, 1, false);
-						}
+				if (world instanceof Level _level) {
+					if (!_level.m_5776_()) {
+						_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("trypo:hollowed_charge")), SoundSource.HOSTILE, 1, 1);
+					} else {
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("trypo:hollowed_charge")), SoundSource.HOSTILE, 1, 1, false);
 					}
 				}
 				entity.getPersistentData().m_128347_("stopXloc", x);
@@ -266,70 +256,64 @@ public class TheHollowedOnEntityTickUpdateProcedure {
 				entity.getPersistentData().m_128347_("stopZloc", z);
 				entity.getPersistentData().m_128347_("stopPdir", entity.m_146909_());
 				entity.getPersistentData().m_128347_("stopYdir", entity.m_146908_());
-				{
-					new Object() {
-						private int ticks = 0;
-						private float waitTicks;
-						private LevelAccessor world;
+				new Object() {
+					private int ticks = 0;
+					private float waitTicks;
+					private LevelAccessor world;
 
-						public void start(LevelAccessor world, int waitTicks) {
-							this.waitTicks = waitTicks;
-							MinecraftForge.EVENT_BUS.register(this);
-							this.world = world;
+					public void start(LevelAccessor world, int waitTicks) {
+						this.waitTicks = waitTicks;
+						MinecraftForge.EVENT_BUS.register(this);
+						this.world = world;
+					}
+
+					@SubscribeEvent
+					public void tick(TickEvent.ServerTickEvent event) {
+						if (event.phase == TickEvent.Phase.END) {
+							this.ticks += 1;
+							if (this.ticks >= this.waitTicks)
+								run();
 						}
+					}
 
-						@SubscribeEvent
-						public void tick(TickEvent.ServerTickEvent event) {
-							if (event.phase == TickEvent.Phase.END) {
-								this.ticks += 1;
-								if (this.ticks >= this.waitTicks)
-									run();
+					private void run() {
+						if (world instanceof Level _level) {
+							if (!_level.m_5776_()) {
+								_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("trypo:hollowed_big_attack")), SoundSource.HOSTILE, 1, 1);
+							} else {
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("trypo:hollowed_big_attack")), SoundSource.HOSTILE, 1, 1, false);
 							}
 						}
+						if (entity instanceof LivingEntity _entGetArrow && !_entGetArrow.f_19853_.m_5776_())
+							DarkProjectileEntity.shoot(_entGetArrow.f_19853_, _entGetArrow, _entGetArrow.f_19853_.m_5822_(), 1, 10, 1);
+						MinecraftForge.EVENT_BUS.unregister(this);
+					}
+				}.start(world, 20);
+				new Object() {
+					private int ticks = 0;
+					private float waitTicks;
+					private LevelAccessor world;
 
-						private void run() {
-							{
-								if (world instanceof Level _level) {
-									if (!_level.m_5776_()) {
-										_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("trypo:hollowed_big_attack")), SoundSource.HOSTILE, 1, 1);
-									} else {
-										_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("trypo:hollowed_big_attack")), SoundSource.HOSTILE, 1, 1, false);
-									}
-								}
-							}
-							if (entity instanceof LivingEntity _entGetArrow && !_entGetArrow.f_19853_.m_5776_())
-								DarkProjectileEntity.shoot(_entGetArrow.f_19853_, _entGetArrow, _entGetArrow.f_19853_.m_5822_(), 1, 10, 1);
-							MinecraftForge.EVENT_BUS.unregister(this);
-						}
-					}.start(world, 20);
-				}
-				{
-					new Object() {
-						private int ticks = 0;
-						private float waitTicks;
-						private LevelAccessor world;
+					public void start(LevelAccessor world, int waitTicks) {
+						this.waitTicks = waitTicks;
+						MinecraftForge.EVENT_BUS.register(this);
+						this.world = world;
+					}
 
-						public void start(LevelAccessor world, int waitTicks) {
-							this.waitTicks = waitTicks;
-							MinecraftForge.EVENT_BUS.register(this);
-							this.world = world;
+					@SubscribeEvent
+					public void tick(TickEvent.ServerTickEvent event) {
+						if (event.phase == TickEvent.Phase.END) {
+							this.ticks += 1;
+							if (this.ticks >= this.waitTicks)
+								run();
 						}
+					}
 
-						@SubscribeEvent
-						public void tick(TickEvent.ServerTickEvent event) {
-							if (event.phase == TickEvent.Phase.END) {
-								this.ticks += 1;
-								if (this.ticks >= this.waitTicks)
-									run();
-							}
-						}
-
-						private void run() {
-							entity.getPersistentData().m_128379_("petrified", false);
-							MinecraftForge.EVENT_BUS.unregister(this);
-						}
-					}.start(world, 40);
-				}
+					private void run() {
+						entity.getPersistentData().m_128379_("petrified", false);
+						MinecraftForge.EVENT_BUS.unregister(this);
+					}
+				}.start(world, 40);
 			}
 		}
 		// While petrified, pin the entity to its stored position and facing
