@@ -25,7 +25,7 @@ public class TrypoFlaskPriShchielchkiePKMPoBlokuProcedure {
 		if (entity == null)
 			return;
 		// A flask on cooldown does nothing. Only the three trypo block types qualify.
-		if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_36335_().m_41519_(itemstack.m_41720_())) == false && (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == ATrypophobiaModBlocks.TRYPO_BLOCK.get() || world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == ATrypophobiaModBlocks.FERTILE_TRYPO_BLOCK.get() || world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == ATrypophobiaModBlocks.FERTILE_TRYPO_BLOCK_ALT.get())) {
+		if (!(entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_36335_().m_41519_(itemstack.m_41720_())) && (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == ATrypophobiaModBlocks.TRYPO_BLOCK.get() || world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == ATrypophobiaModBlocks.FERTILE_TRYPO_BLOCK.get() || world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == ATrypophobiaModBlocks.FERTILE_TRYPO_BLOCK_ALT.get())) {
 			// Each use costs 25 durability. When that breaks the stack, one flask is removed and
 			// its damage reset.
 			if (itemstack.m_220157_(25, RandomSource.m_216327_(), null)) {
