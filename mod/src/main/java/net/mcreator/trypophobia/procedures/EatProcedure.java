@@ -38,19 +38,19 @@ public class EatProcedure {
 			return;
 		// Each item matches at most one branch. Durations at 20 ticks per second: 60 = 3 s, 100 =
 		// 5 s, 200 = 10 s, 120 = 6 s, 80 = 4 s, all at amplifier 0.
-		if (((itemstack).m_41720_() == Items.f_42410_) && entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
+		if (itemstack.m_41720_() == Items.f_42410_ && entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
 			_entity.m_7292_(new MobEffectInstance(ATrypophobiaModMobEffects.TRYPO_IMMUNITY.get(), 60, 0));
 		}
-		if (((itemstack).m_41720_() == Items.f_42436_) && entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
+		if (itemstack.m_41720_() == Items.f_42436_ && entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
 			_entity.m_7292_(new MobEffectInstance(ATrypophobiaModMobEffects.TRYPO_IMMUNITY.get(), 100, 0));
 		}
-		if (((itemstack).m_41720_() == Items.f_42437_) && entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
+		if (itemstack.m_41720_() == Items.f_42437_ && entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
 			_entity.m_7292_(new MobEffectInstance(ATrypophobiaModMobEffects.TRYPO_IMMUNITY.get(), 200, 0));
 		}
-		if (((itemstack).m_41720_() == Items.f_42677_) && entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
+		if (itemstack.m_41720_() == Items.f_42677_ && entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
 			_entity.m_7292_(new MobEffectInstance(ATrypophobiaModMobEffects.TRYPO_IMMUNITY.get(), 120, 0));
 		}
-		if (((itemstack).m_41720_() == Items.f_151079_) && entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
+		if (itemstack.m_41720_() == Items.f_151079_ && entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
 			_entity.m_7292_(new MobEffectInstance(ATrypophobiaModMobEffects.TRYPO_IMMUNITY.get(), 80, 0));
 		}
 	}
