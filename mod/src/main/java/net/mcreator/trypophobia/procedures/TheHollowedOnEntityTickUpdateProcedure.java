@@ -55,8 +55,8 @@ public class TheHollowedOnEntityTickUpdateProcedure {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 100, 1, false, false));
 				// Projectiles are spawned only when the entity's own level is not client side,
 				// using that level and its random source.
-				if (entity instanceof LivingEntity _entGetArrow && !_entGetArrow.f_19853_.m_5776_())
-					ShriekProjectileEntity.shoot(_entGetArrow.f_19853_, _entGetArrow, _entGetArrow.f_19853_.m_5822_(), 1, 6, 0);
+				if (entity instanceof LivingEntity _shooter && !_shooter.f_19853_.m_5776_())
+					ShriekProjectileEntity.shoot(_shooter.f_19853_, _shooter, _shooter.f_19853_.m_5822_(), 1, 6, 0);
 				// On the server side the sound goes through m_5594_ with no excluded player;
 				// otherwise it is played locally through m_7785_.
 				if (world instanceof Level _level) {
@@ -70,44 +70,44 @@ public class TheHollowedOnEntityTickUpdateProcedure {
 			// Values 110 through 200 each add one shriek, so a full volley is 11 shots 10 ticks
 			// apart, counting the one at 100.
 			if (entity.getPersistentData().m_128459_("attack") == 110) {
-				if (entity instanceof LivingEntity _entGetArrow && !_entGetArrow.f_19853_.m_5776_())
-					ShriekProjectileEntity.shoot(_entGetArrow.f_19853_, _entGetArrow, _entGetArrow.f_19853_.m_5822_(), 1, 6, 0);
+				if (entity instanceof LivingEntity _shooter && !_shooter.f_19853_.m_5776_())
+					ShriekProjectileEntity.shoot(_shooter.f_19853_, _shooter, _shooter.f_19853_.m_5822_(), 1, 6, 0);
 			}
 			if (entity.getPersistentData().m_128459_("attack") == 120) {
-				if (entity instanceof LivingEntity _entGetArrow && !_entGetArrow.f_19853_.m_5776_())
-					ShriekProjectileEntity.shoot(_entGetArrow.f_19853_, _entGetArrow, _entGetArrow.f_19853_.m_5822_(), 1, 6, 0);
+				if (entity instanceof LivingEntity _shooter && !_shooter.f_19853_.m_5776_())
+					ShriekProjectileEntity.shoot(_shooter.f_19853_, _shooter, _shooter.f_19853_.m_5822_(), 1, 6, 0);
 			}
 			if (entity.getPersistentData().m_128459_("attack") == 130) {
-				if (entity instanceof LivingEntity _entGetArrow && !_entGetArrow.f_19853_.m_5776_())
-					ShriekProjectileEntity.shoot(_entGetArrow.f_19853_, _entGetArrow, _entGetArrow.f_19853_.m_5822_(), 1, 6, 0);
+				if (entity instanceof LivingEntity _shooter && !_shooter.f_19853_.m_5776_())
+					ShriekProjectileEntity.shoot(_shooter.f_19853_, _shooter, _shooter.f_19853_.m_5822_(), 1, 6, 0);
 			}
 			if (entity.getPersistentData().m_128459_("attack") == 140) {
-				if (entity instanceof LivingEntity _entGetArrow && !_entGetArrow.f_19853_.m_5776_())
-					ShriekProjectileEntity.shoot(_entGetArrow.f_19853_, _entGetArrow, _entGetArrow.f_19853_.m_5822_(), 1, 6, 0);
+				if (entity instanceof LivingEntity _shooter && !_shooter.f_19853_.m_5776_())
+					ShriekProjectileEntity.shoot(_shooter.f_19853_, _shooter, _shooter.f_19853_.m_5822_(), 1, 6, 0);
 			}
 			if (entity.getPersistentData().m_128459_("attack") == 150) {
-				if (entity instanceof LivingEntity _entGetArrow && !_entGetArrow.f_19853_.m_5776_())
-					ShriekProjectileEntity.shoot(_entGetArrow.f_19853_, _entGetArrow, _entGetArrow.f_19853_.m_5822_(), 1, 6, 0);
+				if (entity instanceof LivingEntity _shooter && !_shooter.f_19853_.m_5776_())
+					ShriekProjectileEntity.shoot(_shooter.f_19853_, _shooter, _shooter.f_19853_.m_5822_(), 1, 6, 0);
 			}
 			if (entity.getPersistentData().m_128459_("attack") == 160) {
-				if (entity instanceof LivingEntity _entGetArrow && !_entGetArrow.f_19853_.m_5776_())
-					ShriekProjectileEntity.shoot(_entGetArrow.f_19853_, _entGetArrow, _entGetArrow.f_19853_.m_5822_(), 1, 6, 0);
+				if (entity instanceof LivingEntity _shooter && !_shooter.f_19853_.m_5776_())
+					ShriekProjectileEntity.shoot(_shooter.f_19853_, _shooter, _shooter.f_19853_.m_5822_(), 1, 6, 0);
 			}
 			if (entity.getPersistentData().m_128459_("attack") == 170) {
-				if (entity instanceof LivingEntity _entGetArrow && !_entGetArrow.f_19853_.m_5776_())
-					ShriekProjectileEntity.shoot(_entGetArrow.f_19853_, _entGetArrow, _entGetArrow.f_19853_.m_5822_(), 1, 6, 0);
+				if (entity instanceof LivingEntity _shooter && !_shooter.f_19853_.m_5776_())
+					ShriekProjectileEntity.shoot(_shooter.f_19853_, _shooter, _shooter.f_19853_.m_5822_(), 1, 6, 0);
 			}
 			if (entity.getPersistentData().m_128459_("attack") == 180) {
-				if (entity instanceof LivingEntity _entGetArrow && !_entGetArrow.f_19853_.m_5776_())
-					ShriekProjectileEntity.shoot(_entGetArrow.f_19853_, _entGetArrow, _entGetArrow.f_19853_.m_5822_(), 1, 6, 0);
+				if (entity instanceof LivingEntity _shooter && !_shooter.f_19853_.m_5776_())
+					ShriekProjectileEntity.shoot(_shooter.f_19853_, _shooter, _shooter.f_19853_.m_5822_(), 1, 6, 0);
 			}
 			if (entity.getPersistentData().m_128459_("attack") == 190) {
-				if (entity instanceof LivingEntity _entGetArrow && !_entGetArrow.f_19853_.m_5776_())
-					ShriekProjectileEntity.shoot(_entGetArrow.f_19853_, _entGetArrow, _entGetArrow.f_19853_.m_5822_(), 1, 6, 0);
+				if (entity instanceof LivingEntity _shooter && !_shooter.f_19853_.m_5776_())
+					ShriekProjectileEntity.shoot(_shooter.f_19853_, _shooter, _shooter.f_19853_.m_5822_(), 1, 6, 0);
 			}
 			if (entity.getPersistentData().m_128459_("attack") == 200) {
-				if (entity instanceof LivingEntity _entGetArrow && !_entGetArrow.f_19853_.m_5776_())
-					ShriekProjectileEntity.shoot(_entGetArrow.f_19853_, _entGetArrow, _entGetArrow.f_19853_.m_5822_(), 1, 6, 0);
+				if (entity instanceof LivingEntity _shooter && !_shooter.f_19853_.m_5776_())
+					ShriekProjectileEntity.shoot(_shooter.f_19853_, _shooter, _shooter.f_19853_.m_5822_(), 1, 6, 0);
 			}
 			// Because the increment comes after the checks, each shot fires on the call whose
 			// stored value matches. If health drops to 200 or below the counter stops at its last
@@ -185,8 +185,8 @@ public class TheHollowedOnEntityTickUpdateProcedure {
 								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("trypo:hollowed_big_attack")), SoundSource.HOSTILE, 1, 1, false);
 							}
 						}
-						if (entity instanceof LivingEntity _entGetArrow && !_entGetArrow.f_19853_.m_5776_())
-							DarkProjectileEntity.shoot(_entGetArrow.f_19853_, _entGetArrow, _entGetArrow.f_19853_.m_5822_(), 1, 10, 1);
+						if (entity instanceof LivingEntity _shooter && !_shooter.f_19853_.m_5776_())
+							DarkProjectileEntity.shoot(_shooter.f_19853_, _shooter, _shooter.f_19853_.m_5822_(), 1, 10, 1);
 						// Without unregistering, tick would keep calling run and fire a
 						// projectile on every later server tick.
 						MinecraftForge.EVENT_BUS.unregister(this);
@@ -223,22 +223,22 @@ public class TheHollowedOnEntityTickUpdateProcedure {
 			// Values 300, 290 and 280 (calls 200, 210 and 220) each fire a shriek with 5 where
 			// phase one passes 6.
 			if (entity.getPersistentData().m_128459_("attack_phase_two") == 300) {
-				if (entity instanceof LivingEntity _entGetArrow && !_entGetArrow.f_19853_.m_5776_())
-					ShriekProjectileEntity.shoot(_entGetArrow.f_19853_, _entGetArrow, _entGetArrow.f_19853_.m_5822_(), 1, 5, 0);
+				if (entity instanceof LivingEntity _shooter && !_shooter.f_19853_.m_5776_())
+					ShriekProjectileEntity.shoot(_shooter.f_19853_, _shooter, _shooter.f_19853_.m_5822_(), 1, 5, 0);
 			}
 			if (entity.getPersistentData().m_128459_("attack_phase_two") == 290) {
-				if (entity instanceof LivingEntity _entGetArrow && !_entGetArrow.f_19853_.m_5776_())
-					ShriekProjectileEntity.shoot(_entGetArrow.f_19853_, _entGetArrow, _entGetArrow.f_19853_.m_5822_(), 1, 5, 0);
+				if (entity instanceof LivingEntity _shooter && !_shooter.f_19853_.m_5776_())
+					ShriekProjectileEntity.shoot(_shooter.f_19853_, _shooter, _shooter.f_19853_.m_5822_(), 1, 5, 0);
 			}
 			if (entity.getPersistentData().m_128459_("attack_phase_two") == 280) {
-				if (entity instanceof LivingEntity _entGetArrow && !_entGetArrow.f_19853_.m_5776_())
-					ShriekProjectileEntity.shoot(_entGetArrow.f_19853_, _entGetArrow, _entGetArrow.f_19853_.m_5822_(), 1, 5, 0);
+				if (entity instanceof LivingEntity _shooter && !_shooter.f_19853_.m_5776_())
+					ShriekProjectileEntity.shoot(_shooter.f_19853_, _shooter, _shooter.f_19853_.m_5822_(), 1, 5, 0);
 			}
 			// At 270 a dark projectile is fired with arguments 1, 6, 0, unlike the delayed charge
 			// shot's 1, 10, 1.
 			if (entity.getPersistentData().m_128459_("attack_phase_two") == 270) {
-				if (entity instanceof LivingEntity _entGetArrow && !_entGetArrow.f_19853_.m_5776_())
-					DarkProjectileEntity.shoot(_entGetArrow.f_19853_, _entGetArrow, _entGetArrow.f_19853_.m_5822_(), 1, 6, 0);
+				if (entity instanceof LivingEntity _shooter && !_shooter.f_19853_.m_5776_())
+					DarkProjectileEntity.shoot(_shooter.f_19853_, _shooter, _shooter.f_19853_.m_5822_(), 1, 6, 0);
 			}
 			// Second charge at 150 (call 350) repeats the sequence at 400 exactly: flag, sound,
 			// saved pose, a shot after 20 server ticks and release after 40.
@@ -284,8 +284,8 @@ public class TheHollowedOnEntityTickUpdateProcedure {
 								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("trypo:hollowed_big_attack")), SoundSource.HOSTILE, 1, 1, false);
 							}
 						}
-						if (entity instanceof LivingEntity _entGetArrow && !_entGetArrow.f_19853_.m_5776_())
-							DarkProjectileEntity.shoot(_entGetArrow.f_19853_, _entGetArrow, _entGetArrow.f_19853_.m_5822_(), 1, 10, 1);
+						if (entity instanceof LivingEntity _shooter && !_shooter.f_19853_.m_5776_())
+							DarkProjectileEntity.shoot(_shooter.f_19853_, _shooter, _shooter.f_19853_.m_5822_(), 1, 10, 1);
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
 				}.start(world, 20);

@@ -70,7 +70,7 @@ public class TryppoProcedure {
 		if (entity == null)
 			return;
 		if ((entity.m_6084_() && (world instanceof ServerLevel _serverLevel && _serverLevel.m_8802_(BlockPos.m_274561_(x, y, z))))
-				&& !(entity instanceof LivingEntity _entGetArmor && _entGetArmor.m_21023_(ATrypophobiaModMobEffects.TRYPO_RESISTANCE.get()))) {
+				&& !(entity instanceof LivingEntity _livingEntity && _livingEntity.m_21023_(ATrypophobiaModMobEffects.TRYPO_RESISTANCE.get()))) {
 			// Infection-Status setzen
 			if ((entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())) {
 				_entity.m_7292_(new MobEffectInstance(ATrypophobiaModMobEffects.TRYPO_INFECTION.get(), 60, 9, true, false));
