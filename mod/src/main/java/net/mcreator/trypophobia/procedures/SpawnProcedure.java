@@ -46,7 +46,7 @@ public class SpawnProcedure {
 			return;
 		// Players who have the trypo resistance effect never trigger a spawn.
 		if (entity.m_6084_() && (world instanceof ServerLevel _slvl0 && _slvl0.m_8802_(BlockPos.m_274561_(x, y, z)) || !(world instanceof ServerLevel _slvl1 && _slvl1.m_8802_(BlockPos.m_274561_(x, y, z))))
-				&& (!(entity instanceof LivingEntity _livEnt8 && _livEnt8.m_21023_(ATrypophobiaModMobEffects.TRYPO_RESISTANCE.get())))) {
+				&& (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(ATrypophobiaModMobEffects.TRYPO_RESISTANCE.get())))) {
 			if (entity instanceof Player player) {
 				Level level = player.m_9236_();
 				// One roll in 10000 passes, so at 20 ticks per second a spawn is attempted about
