@@ -155,12 +155,11 @@ public class TheHollowedOnEntityTickUpdateProcedure {
 				// call, so the big-attack sound plays where the charge began.
 				new Object() {
 					private int ticks = 0;
-					private float waitTicks;
+					private int waitTicks;
 					private LevelAccessor world;
 
 					public void start(LevelAccessor world, int waitTicks) {
-						// waitTicks is a float compared with the int counter; with 20, run
-						// happens on the 20th counted server tick after registration.
+						// With 20, run happens on the 20th counted server tick after registration.
 						this.waitTicks = waitTicks;
 						MinecraftForge.EVENT_BUS.register(this);
 						this.world = world;
@@ -196,7 +195,7 @@ public class TheHollowedOnEntityTickUpdateProcedure {
 				// the heavy shot, by clearing the flag so the pinning block stops.
 				new Object() {
 					private int ticks = 0;
-					private float waitTicks;
+					private int waitTicks;
 					private LevelAccessor world;
 
 					public void start(LevelAccessor world, int waitTicks) {
@@ -258,7 +257,7 @@ public class TheHollowedOnEntityTickUpdateProcedure {
 				entity.getPersistentData().m_128347_("stopYdir", entity.m_146908_());
 				new Object() {
 					private int ticks = 0;
-					private float waitTicks;
+					private int waitTicks;
 					private LevelAccessor world;
 
 					public void start(LevelAccessor world, int waitTicks) {
@@ -291,7 +290,7 @@ public class TheHollowedOnEntityTickUpdateProcedure {
 				}.start(world, 20);
 				new Object() {
 					private int ticks = 0;
-					private float waitTicks;
+					private int waitTicks;
 					private LevelAccessor world;
 
 					public void start(LevelAccessor world, int waitTicks) {
